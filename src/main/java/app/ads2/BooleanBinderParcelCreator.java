@@ -1,0 +1,37 @@
+package app.ads2;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelReader;
+
+public final class BooleanBinderParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The value returned is where the block ends. Reading stops there, and checkEnd then
+        // checks the position.
+        int end = ParcelReader.readHeader(parcel);
+        boolean enabled = false;
+        IBinder binder = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // The char cast keeps the low 16 bits of readInt as the field id.
+            char c = (char) readInt;
+            if (c == 1) {
+                enabled = ParcelReader.readBoolean(parcel, readInt);
+            } else if (c != 2) {
+                ParcelReader.skipField(parcel, readInt);
+            } else {
+                binder = ParcelReader.readBinder(parcel, readInt);
+            }
+        }
+        ParcelReader.checkEnd(parcel, end);
+        return new BooleanBinderParcel(enabled, binder);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new BooleanBinderParcel[i];
+    }
+}

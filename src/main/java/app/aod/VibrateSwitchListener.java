@@ -1,0 +1,33 @@
+package app.aod;
+
+import app.model.ClockSettings;
+
+import com.beltetra.drawingsketch.easydraw.trace.MySwitch;
+
+/**
+ * Writes the switch state into the fragment's settings.vibrateOn when it changes. With null
+ * settings the change is dropped. initViews sets the switch from this field.
+ */
+public final class VibrateSwitchListener implements MySwitch.CheckedChangeListener {
+    private final AodDetailFragment fragment;
+
+    public VibrateSwitchListener(AodDetailFragment aodDetailFragment) {
+        this.fragment = aodDetailFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(boolean z) {
+        if (z) {
+            ClockSettings clockSettings = fragment.settings;
+            if (clockSettings != null) {
+                clockSettings.vibrateOn = true;
+                return;
+            }
+            return;
+        }
+        ClockSettings clockSettings2 = fragment.settings;
+        if (clockSettings2 != null) {
+            clockSettings2.vibrateOn = false;
+        }
+    }
+}

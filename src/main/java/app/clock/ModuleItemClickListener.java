@@ -1,0 +1,31 @@
+package app.clock;
+
+import android.view.View;
+
+import app.model.ModuleEvent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for one module row. It wraps the module at the position captured at bind time in a
+ * ModuleEvent.
+ */
+public final class ModuleItemClickListener implements View.OnClickListener {
+    public final ClockModuleAdapter adapter;
+
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        ClockModuleAdapter adapter = this.adapter;
+        int position = this.position;
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        // A position outside modules throws here; nothing catches it.
+        vf.b_2.b().e(new ModuleEvent(adapter.modules.get(position)));
+    }
+
+    public ModuleItemClickListener(ClockModuleAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+}

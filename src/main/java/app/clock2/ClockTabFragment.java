@@ -1,0 +1,55 @@
+package app.clock2;
+
+import com.beltetra.drawingsketch.easydraw.trace.R;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+import app.base.BaseBindingFragment;
+import app.clock.ClockModuleAdapter;
+import app.databinding.RecyclerBaseBinding2;
+import app.model.ClockItem;
+import app.util.JsonLoader;
+
+/**
+ * One page of needle items. needleType must be set before initViews runs, because it is the name
+ * passed to JsonLoader.
+ */
+public class ClockTabFragment extends BaseBindingFragment<RecyclerBaseBinding2> {
+    public String needleType;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_custom_clock_tab;
+    }
+
+    @Override
+    public final void initViews() {
+        String json = JsonLoader.load(
+                activity,
+                needleType
+        );
+
+        Gson gson = new Gson();
+        // Parses into a ClockItem list using ItemListToken's type. The parsed list is handed to
+        // the adapter without further checks.
+        ArrayList<ClockItem> baseList = gson.c(json, new ItemListToken().b);
+
+        ClockModuleAdapter adapter = new ClockModuleAdapter(activity, baseList);
+        binding.recyclerView.setAdapter(adapter);
+        // Every page posts its scroll state through ItemScrollListener.
+        binding.recyclerView.h(new ItemScrollListener());
+    }
+
+    @Override
+    public final void setupObservers() {
+    }
+
+    @Override
+    public final void setupListeners() {
+    }
+
+    @Override
+    public final void initData() {
+    }
+}

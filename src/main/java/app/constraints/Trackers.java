@@ -1,0 +1,37 @@
+package app.constraints;
+
+import android.content.Context;
+
+import q2.a_2;
+
+public final class Trackers {
+    public static Trackers instance;
+    public BatteryTracker batteryTracker;
+    public AdCompletionCallback networkTracker;
+    public ChargingTracker chargingTracker;
+    public StorageTracker storageTracker;
+
+    public Trackers(Context context, a_2 taskExecutor) {
+        // Every tracker gets the application context, so none of them keeps an Activity alive.
+        Context applicationContext = context.getApplicationContext();
+        this.batteryTracker = new BatteryTracker(applicationContext, taskExecutor);
+        this.storageTracker = new StorageTracker(applicationContext, taskExecutor);
+        this.networkTracker = new AdCompletionCallback(applicationContext, taskExecutor);
+        this.chargingTracker = new ChargingTracker(applicationContext, taskExecutor);
+    }
+
+    /**
+     * Creates one shared set of trackers on the first call. Later calls ignore their arguments and
+     * return that first instance.
+     */
+    public static synchronized Trackers getInstance(Context context, a_2 taskExecutor) {
+        Trackers trackers;
+        synchronized (Trackers.class) {
+            if (instance == null) {
+                instance = new Trackers(context, taskExecutor);
+            }
+            trackers = instance;
+        }
+        return trackers;
+    }
+}

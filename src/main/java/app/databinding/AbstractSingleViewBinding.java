@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for layouts that expose a single child view as contentView.
+ */
+public abstract class AbstractSingleViewBinding extends ViewDataBinding {
+    public final View contentView;
+
+    public AbstractSingleViewBinding(Object obj, View view, View contentView) {
+        super(0, view, obj);
+        this.contentView = contentView;
+    }
+}

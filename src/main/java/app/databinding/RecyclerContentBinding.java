@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltetra.drawingsketch.easydraw.trace.R;
+
+public final class RecyclerContentBinding extends RecyclerBaseBinding2 {
+
+	/**
+	 * Only rclContent is looked up by id, and slot 0 is the root, so the size passed below is 2.
+	 */
+	public static final SparseIntArray viewIndexes = new SparseIntArray();
+
+	static {
+		viewIndexes.put(R.id_2.rclContent, 1);
+	}
+
+	public long dirtyFlags = -1L;
+
+	public RecyclerContentBinding(androidx.databinding.c_2 bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.k(root, 2, viewIndexes));
+	}
+
+	private RecyclerContentBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+		// bindings[1] must be a RecyclerView and bindings[0] a LinearLayout, or these casts throw
+		// ClassCastException.
+		super(bindingComponent, root, (RecyclerView) bindings[1]);
+
+		((LinearLayout) bindings[0]).setTag(null);
+		root.setTag(R.id_2.dataBinding, this);
+
+		// One pending bit keeps h() true until g() runs.
+		synchronized (this) {
+			dirtyFlags = 0x1L;
+		}
+		l();
+	}
+
+	@Override
+	public final void g() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public final boolean h() {
+		synchronized (this) {
+			return dirtyFlags != 0;
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import com.beltetra.drawingsketch.easydraw.trace.R;
+import com.dorritec.richtext.RichView;
+
+public final class SettingsBinding extends SettingsBaseBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // R.id.rootView is slot 1, a RichView. The actual root is slot 0, a RelativeLayout.
+        sViewsWithIds.put(R.id.rootView, 1);
+        sViewsWithIds.put(R.id.btnWallpaper, 2);
+        sViewsWithIds.put(R.id.btnScreenSaver, 3);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public SettingsBinding(c_2 bindingComponent, View root) {
+        // The count 4 is one past the highest mapped slot, 3.
+        this(bindingComponent, root, ViewDataBinding.k(root, 4, sViewsWithIds));
+    }
+
+    private SettingsBinding(c_2 bindingComponent, View root, Object[] bindings) {
+        // The base order is screen saver then wallpaper, so slot 3 goes before slot 2.
+        super(bindingComponent, root, (LinearLayout) bindings[3], (LinearLayout) bindings[2]);
+        // Views without a field; their types are still checked.
+        RichView rootView = (RichView) bindings[1];
+
+        ((RelativeLayout) bindings[0]).setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+
+        synchronized (SettingsBinding.this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public final void g() {
+        synchronized (SettingsBinding.this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean h() {
+        synchronized (SettingsBinding.this) {
+            return mDirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Keeps no view fields; subclasses such as ItemDescriptionBinding cast their views locally.
+ */
+public abstract class ViewBaseBinding extends ViewDataBinding {
+   public ViewBaseBinding(Object bindingComponent, View root) {
+      super(0, root, bindingComponent);
+   }
+
+   public ViewBaseBinding(Object bindingComponent, View root, int i) {
+      super(0, root, bindingComponent);
+   }
+}

@@ -1,0 +1,47 @@
+package app.drawing.helpers;
+
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.widget.Toast;
+
+import com.beltetra.drawingsketch.easydraw.trace.drawing.view.DrawWithoutCameraActivity;
+
+/**
+ * On dismissal, swaps the image view between bitmap (original) and sourceBitmap (sketch);
+ * loadFailed true means the sketch is showing.
+ */
+public final class ToggleWithoutCameraListener implements DialogInterface.OnDismissListener {
+    public final DrawWithoutCameraActivity activity;
+
+    public ToggleWithoutCameraListener(DrawWithoutCameraActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        DrawWithoutCameraActivity activity = this.activity;
+        if (!activity.loadFailed) {
+            Bitmap sourceBitmap = activity.sourceBitmap;
+            if (sourceBitmap != null) {
+                activity.loadFailed = true;
+                activity.binding.imageView.setImageBitmap(sourceBitmap);
+                // 0 is View.VISIBLE; 8 below is View.GONE.
+                activity.binding.sketchIndicator.setVisibility(0);
+                return;
+            }
+
+            // No sketch exists, so loadFailed stays unchanged and only a toast shows.
+            Toast.makeText(activity, "Can't Convert this image try with another", Toast.LENGTH_SHORT).show();
+        } else {
+            Bitmap bitmap = activity.bitmap;
+            if (bitmap != null) {
+                activity.loadFailed = false;
+                activity.binding.imageView.setImageBitmap(bitmap);
+                activity.binding.sketchIndicator.setVisibility(8);
+                return;
+            }
+
+            Toast.makeText(activity, "Can't Convert this image try with another", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

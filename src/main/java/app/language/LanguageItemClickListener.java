@@ -1,0 +1,36 @@
+package app.language;
+
+import android.view.View;
+
+import app.ui.ads.LanguageChooserFragment;
+
+import ue.f;
+
+public final class LanguageItemClickListener implements android.view.View.OnClickListener {
+    public final LanguageAdapter adapter;
+    public final int position;
+
+    /**
+     * Saves the code of the tapped row as the selected language, then redraws every row so only
+     * the match shows as selected. It reads fragment.languages, so that list must share the
+     * adapter's order.
+     */
+    @Override
+    public final void onClick(View view) {
+        LanguageAdapter languageAdapter = this.adapter;
+        int i = this.position;
+        f.f(languageAdapter, "this$0");
+        LanguageChooserFragment languageChooserFragment = languageAdapter.fragment;
+        if (languageChooserFragment != null) {
+            String code = languageChooserFragment.languages.get(i).code;
+            f.e(code, "getCode(...)");
+            languageChooserFragment.selectedLanguage = code;
+        }
+        languageAdapter.notifyDataSetChanged();
+    }
+
+    public LanguageItemClickListener(LanguageAdapter languageAdapter, int i) {
+        this.adapter = languageAdapter;
+        this.position = i;
+    }
+}

@@ -1,0 +1,16 @@
+package app.onboarding;
+
+import android.view.View;
+
+import vf.EventBus;
+
+/**
+ * Posts a NextClickEvent, and OnboardingFragment advances its pager one page.
+ */
+public final class NextClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View it) {
+        int startIndex = SecondFragment2.START_INDEX;
+        EventBus.getDefault().post(new NextClickEvent());
+    }
+}

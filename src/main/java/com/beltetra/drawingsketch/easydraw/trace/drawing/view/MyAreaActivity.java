@@ -1,0 +1,44 @@
+package com.beltetra.drawingsketch.easydraw.trace.drawing.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ads.AdFlags;
+import core.BaseActivity;
+import app.databinding.ContainerBaseBinding2;
+import prefs.Prefs;
+
+import com.beltetra.drawingsketch.easydraw.trace.R;
+
+/**
+ * Screen that only hosts a banner. Back goes through AdFlags.runWithAd before closing.
+ */
+public class MyAreaActivity extends BaseActivity {
+    public ContainerBaseBinding2 binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initStatusBar();
+        LayoutInflater layoutInflater = getLayoutInflater();
+        binding = (ContainerBaseBinding2) ViewDataBinding.i(layoutInflater, R.layout.activity_my_area, null, null);
+        setContentView(binding.o);
+        // Unlike the other screens, this one has no onResume reload, so the banner is loaded only
+        // here.
+        if (Prefs.getInstance(this).getString("banner_collap", "no").equals("yes")) {
+            loadBanner((ViewGroup) binding.divider.findViewById(R.id.adView_container));
+        } else {
+            loadBanner(binding.frameLayout);
+            binding.divider.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        AdFlags.runWithAd(MyAreaActivity.this, () -> MyAreaActivity.super.onBackPressed());
+    }
+}

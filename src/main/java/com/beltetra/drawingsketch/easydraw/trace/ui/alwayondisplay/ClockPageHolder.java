@@ -1,0 +1,14 @@
+package com.beltetra.drawingsketch.easydraw.trace.ui.alwayondisplay;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Plain holder for one pager page; the activity looks up views straight from itemView.
+ */
+public final class ClockPageHolder extends RecyclerView.b0_2 {
+    public ClockPageHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,92 @@
+package shapes;
+
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.main.g0_2;
+
+/**
+ * Supplies one shape's path and caches it until an animation change clears pathDirty. Trim paths
+ * of type 1 are applied to the cached path.
+ */
+public final class PathContent implements PathProvider, v2.a_2.a_3 {
+
+    public final Path path = new Path();
+    public final boolean hidden;
+    public final TrimPathMerger trimPaths = new TrimPathMerger();
+    public final g0_2 drawable;
+    public final v2.m_2 shapeAnimation;
+
+    /**
+     * True while path holds the current result. getPath returns it unchanged until a() clears the
+     * flag.
+     */
+    public boolean pathDirty;
+
+    public PathContent(g0_2 drawable, a3.b_2 layer, z2.o_2 fill) {
+        fill.getClass();
+        hidden = fill.d;
+        this.drawable = drawable;
+        final y2.l_2 path2 = fill.c;
+        shapeAnimation = new v2.m_2(path2.b);
+        layer.f(shapeAnimation);
+        shapeAnimation.a(this);
+    }
+
+    @Override
+    public final void a() {
+        // Clearing the flag makes the next getPath rebuild the path from the animation.
+        pathDirty = false;
+        drawable.invalidateSelf();
+    }
+
+    @Override
+    public final void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+        List<PathModifier> pathModifiers = null;
+        for (int i = 0; i < contentsBefore.size(); i++) {
+            final Content content = contentsBefore.get(i);
+            // Only trim paths of type 1 are collected here, and each gets this as a listener.
+            // Other modifiers go to the shape animation.
+            if (content instanceof TrimPathContent && ((TrimPathContent) content).type == 1) {
+                final TrimPathContent trimPath = (TrimPathContent) content;
+                this.trimPaths.trimPathContents.add(trimPath);
+                trimPath.addListener(this);
+            } else if (content instanceof PathModifier) {
+                if (pathModifiers == null) {
+                    pathModifiers = new ArrayList<>();
+                }
+                pathModifiers.add((PathModifier) content);
+            }
+        }
+        // Stays null when no modifier is found.
+        shapeAnimation.k = pathModifiers;
+    }
+
+    @Override
+    public final Path getPath() {
+        if (this.pathDirty) {
+            return this.path;
+        }
+        path.reset();
+
+        // A hidden shape yields an empty path, and that empty path is cached as current.
+        if (hidden) {
+            pathDirty = true;
+            return path;
+        }
+
+        final Path path = (Path) shapeAnimation.f();
+        // A null animation value returns the empty path without setting the flag, so the next call
+        // tries again.
+        if (path == null) {
+            return this.path;
+        }
+        this.path.set(path);
+        this.path.setFillType(Path.FillType.EVEN_ODD);
+        trimPaths.apply(this.path);
+        pathDirty = true;
+        return this.path;
+    }
+}

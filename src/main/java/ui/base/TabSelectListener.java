@@ -1,0 +1,30 @@
+package ui.base;
+
+import app.ads.ActionCallback;
+import tabs.TabNavigator;
+
+import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
+import com.google.android.material.tabs.TabLayout;
+
+public final class TabSelectListener implements ActionCallback {
+    public final TabLayout.Tab $tab;
+    public final HomeFragment this$0;
+
+    public TabSelectListener(TabLayout.Tab tab, HomeFragment homeFragment) {
+        this.$tab = tab;
+        this.this$0 = homeFragment;
+    }
+
+    @Override
+    public final void onAction() {
+        TabLayout.Tab tab = this.$tab;
+        HomeFragment homeFragment = this.this$0;
+        // Position is read when the action fires, not at construction. Selection is skipped while
+        // tabAdapter is null, but the event is always logged; position 2 logs Click_tab_2.
+        int position = tab.getPosition();
+        if (homeFragment.tabAdapter != null) {
+            TabNavigator.selectTab(homeFragment.tabHost, position);
+        }
+        WeatherApplication.logEvent("Click_tab_" + position);
+    }
+}

@@ -9,18 +9,15 @@ import android.content.SharedPreferences;
  * app.prefs.Prefs: those callers point here.
  */
 public class Prefs {
-    private static Prefs instance;
     public final SharedPreferences prefs;
 
     public Prefs(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
     }
 
-    public static synchronized Prefs getInstance(Context context) {
-        if (instance == null) {
-            instance = new Prefs(context);
-        }
-        return instance;
+    public static Prefs getInstance(Context context) {
+        // the platform caches the file, so a fresh wrapper per call costs nothing
+        return new Prefs(context);
     }
 
     public static Prefs get(Context context) {

@@ -1,12 +1,15 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.util.Date;
 
 /**
  * On failure, clears the cached ad. On success, stores the ad with its load time. Both paths clear
  * AdCache.loading.
  */
-public final class AdLoadCallback extends z6.b_2 {
+public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final ActionCallback callback;
 
     public AdLoadCallback() {
@@ -14,7 +17,7 @@ public final class AdLoadCallback extends z6.b_2 {
     }
 
     @Override
-    public final void a(q6.k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AdCache.loadedAd = null;
         AdCache.loading = false;
         if (callback != null)
@@ -22,10 +25,9 @@ public final class AdLoadCallback extends z6.b_2 {
     }
 
     @Override
-    public final void b(Object o) {
-        z6.a_2 appOpenAd = (z6.a_2) o;
+    public final void onAdLoaded(AppOpenAd appOpenAd) {
         AdCache.loadedAd = appOpenAd;
-        appOpenAd.e(new com.applovin.impl.adview.p_2(2));
+        appOpenAd.setOnPaidEventListener(new com.applovin.impl.adview.p_2(2));
         AdCache.loading = false;
         // Epoch milliseconds.
         AdCache.loadedTime = new Date().getTime();

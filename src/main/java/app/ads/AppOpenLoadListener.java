@@ -1,10 +1,12 @@
 package app.ads;
 
 import com.applovin.impl.ls;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-public final class AppOpenLoadListener extends z6.b_2 {
+public final class AppOpenLoadListener extends AppOpenAd.AppOpenAdLoadCallback {
 
 	public final ActionCallback callback;
 
@@ -16,21 +18,21 @@ public final class AppOpenLoadListener extends z6.b_2 {
 	}
 
 	@Override
-	public final void a(q6.k_2 loadAdError) {
-		AppOpenAdHolder.appOpenAd = null;
-		AppOpenAdHolder.isLoading = false;
+	public final void onAdFailedToLoad(LoadAdError loadAdError) {
+		AdCache.loadedAd = null;
+		AdCache.loading = false;
 		if (callback != null) {
 			callback.onComplete();
 		}
 	}
 
 	@Override
-	public final void b(Object ad) {
-		AppOpenAdHolder.appOpenAd = ((z6.a_2) ad);
-		AppOpenAdHolder.appOpenAd.e(new ls(6));
-		AppOpenAdHolder.isLoading = false;
+	public final void onAdLoaded(AppOpenAd ad) {
+		AdCache.loadedAd = ad;
+		AdCache.loadedAd.setOnPaidEventListener(new ls(6));
+		AdCache.loading = false;
 		// This records the time of the successful load in epoch milliseconds.
-		AppOpenAdHolder.loadTime = (new Date()).getTime();
+		AdCache.loadedTime = (new Date()).getTime();
 		if (callback != null) {
 			callback.onComplete();
 		}

@@ -16,6 +16,6 @@ public final class ConsentFormLoadFailureListener implements UserMessagingPlatfo
 	 */
 	@Override
 	public final void onConsentFormLoadFailure(FormError formError) {
-		((com.applovin.impl.mediation.p_2) manager.callback).a();
+		manager.callback.invoke();
 	}
 }

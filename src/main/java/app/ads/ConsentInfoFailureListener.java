@@ -17,6 +17,6 @@ public final class ConsentInfoFailureListener implements ConsentInformation.OnCo
 	 */
 	@Override
 	public final void onConsentInfoUpdateFailure(FormError formError) {
-		((com.applovin.impl.mediation.p_2) manager.callback).a();
+		manager.callback.invoke();
 	}
 }

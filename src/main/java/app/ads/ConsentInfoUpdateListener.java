@@ -15,11 +15,11 @@ public final class ConsentInfoUpdateListener implements ConsentInformation.OnCon
 	public final void onConsentInfoUpdateSuccess() {
 		// A form is loaded only when one is available; otherwise the callback runs at once and the
 		// flow continues without a form.
-		if (manager.consentInfo.isConsentFormAvailable()) {
+		if (manager.consentInformation.isConsentFormAvailable()) {
 			UserMessagingPlatform.loadConsentForm(manager.activity, new ConsentFormLoadSuccessListener(manager),
 					new ConsentFormLoadFailureListener(manager));
 			return;
 		}
-		((com.applovin.impl.mediation.p_2) manager.callback).a();
+		manager.callback.invoke();
 	}
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 
-/**
- * The listeners cast callback to p_2, so any other ConsentCallback throws ClassCastException.
- */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ConsentManager {
 
 	public interface ConsentCallback {
@@ -15,8 +15,8 @@ public final class ConsentManager {
 
 	public static ConsentManager instance;
 	public Activity activity;
-	public ConsentCallback callback;
-	public ConsentInformation consentInfo;
+	public Function0<Unit> callback;
+	public ConsentInformation consentInformation;
 	public static ConsentForm consentForm;
     public ConsentManager(Activity activity) {
         this.activity = activity;

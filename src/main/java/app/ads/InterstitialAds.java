@@ -6,9 +6,8 @@ import android.content.SharedPreferences;
 import com.applovin.impl.qx;
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
-
-import app.base.BaseActivity;
-import callback.AdShowListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Date;
 
@@ -18,7 +17,7 @@ import java.util.Date;
  */
 public final class InterstitialAds {
 
-	public static g7.b_2 interstitialAd;
+	public static InterstitialAd interstitialAd;
 	public static boolean isLoading;
 	public static boolean isShowing;
 	public static long loadTime;
@@ -31,8 +30,8 @@ public final class InterstitialAds {
 		if (!isLoading && !isShowing) {
 			interstitialAd = null;
 			isLoading = true;
-			q6.e_2.a_2 requestBuilder = new q6.e_2.a_2();
-			g7.b_2.b(activity, "ca-app-pub-0000000000000000/0000000000", new q6.e_2(requestBuilder),
+			AdRequest.Builder requestBuilder = new AdRequest.Builder();
+			InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(requestBuilder),
 					new InterstitialLoadListener(listener));
 
 		}
@@ -61,7 +60,7 @@ public final class InterstitialAds {
 	 * A "Premium" value of 1 or RemoveAd set to true completes at once; a prefs failure is only
 	 * logged and the ad path runs.
 	 */
-	public static void showAd(BaseActivity activity, final ActionCallback callback) {
+	public static void showAd(Activity activity, final ActionCallback callback) {
 		try {
 			SharedPreferences sharedData = WeatherApplication.getInstance().getSharedPreferences(WeatherApplication.getInstance().getString(R.string.app_name), 0);
 			sharedData.edit();
@@ -82,10 +81,10 @@ public final class InterstitialAds {
 		}
 		if (isAdAvailable()) {
 			try {
-				// With this false, dismissing the ad does not run the callback.
-				callbackOnDismiss = false;
-				interstitialAd.c(new InterstitialAdCallback(activity, callback));
-				interstitialAd.e(activity, new AdShowListener());
+				// With this true, dismissing the ad runs the callback.
+				callbackOnDismiss = true;
+				interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(activity, callback));
+				interstitialAd.show(activity);
 			} catch (Exception e) {
 				e.printStackTrace();
 				// When showing throws, the callback still runs so the caller is not left waiting.

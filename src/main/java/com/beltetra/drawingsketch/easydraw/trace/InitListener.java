@@ -1,13 +1,13 @@
 package com.beltetra.drawingsketch.easydraw.trace;
 
-import adinit.InitCompleteListener;
-import adinit.InitStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Passed to MobileAds.a in onCreate; the reported status is ignored.
  */
-public final class InitListener implements InitCompleteListener {
-    @Override // adinit.InitCompleteListener
-    public final void onInitComplete(InitStatus status) {
+public final class InitListener implements OnInitializationCompleteListener {
+    @Override
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads.AdFlags;
 import app.ads.AdSession;
-import app.ads.AppOpenAdManager;
+import app.ads.AppOpenAdHolder;
 
 import callback.OpenAdCallback;
 
@@ -112,27 +112,27 @@ public class OpenAdsHelper implements LifecycleObserver, Application.ActivityLif
                     // ad.
                     if (skipOpenAd) {
                         skipOpenAd = false;
-                    } else if (AppOpenAdManager.isAdAvailable() && !AdFlags.isShowingAd) {
+                    } else if (AppOpenAdHolder.isAdAvailable() && !AdFlags.isShowingAd) {
                         AdSession.setActive(false);
-                        AppOpenAdManager.showAd(this.drawActivity, new d1());
+                        AppOpenAdHolder.showAd(this.drawActivity, new d1());
                     }
                 } else if (skipOpenAd) {
                     skipOpenAd = false;
-                    if (!Prefs.getInstance(WeatherApplication.getInstance()).getString("open_ads_system", "no").equals("yes") || !AppOpenAdManager.isAdAvailable() || AdFlags.isShowingAd) {
+                    if (!Prefs.getInstance(WeatherApplication.getInstance()).getString("open_ads_system", "no").equals("yes") || !AppOpenAdHolder.isAdAvailable() || AdFlags.isShowingAd) {
                         return;
                     }
                     AdSession.setActive(false);
-                    AppOpenAdManager.showAd(this.drawActivity, new OpenAdCallback());
+                    AppOpenAdHolder.showAd(this.drawActivity, new OpenAdCallback());
                 } else {
-                    if (!AppOpenAdManager.isAdAvailable() || AdFlags.isShowingAd) {
+                    if (!AppOpenAdHolder.isAdAvailable() || AdFlags.isShowingAd) {
                         return;
                     }
                     AdSession.setActive(false);
-                    AppOpenAdManager.showAd(this.drawActivity, new kv());
+                    AppOpenAdHolder.showAd(this.drawActivity, new kv());
                 }
             } else if (this.currentActivity != null) {
                 // Without a draw screen, skipOpenAd is neither read nor cleared.
-                if (this.adActivity != null || !AppOpenAdManager.isAdAvailable() || AdFlags.isShowingAd) {
+                if (this.adActivity != null || !AppOpenAdHolder.isAdAvailable() || AdFlags.isShowingAd) {
                     return;
                 }
                 Activity activity = this.currentActivity;
@@ -141,7 +141,7 @@ public class OpenAdsHelper implements LifecycleObserver, Application.ActivityLif
                     return;
                 }
                 AdSession.setActive(false);
-                AppOpenAdManager.showAd(this.currentActivity, new f(1));
+                AppOpenAdHolder.showAd(this.currentActivity, new f(1));
             }
         } catch (Exception unused) {
         }

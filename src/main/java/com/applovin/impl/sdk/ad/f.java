@@ -1,0 +1,30 @@
+package com.applovin.impl.sdk.ad;
+
+import app.ads.ActionCallback;
+import app.ads.AdSession;
+
+import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+
+/**
+ * Kind 1: runs when the app-open ad over another screen has closed. Kinds 2 and 4: paid-event
+ * listener of a native ad, handing the value to the revenue log.
+ */
+public final class f implements ActionCallback, OnPaidEventListener {
+    public final int b;
+
+    public f(int kind) {
+        this.b = kind;
+    }
+
+    @Override
+    public final void onComplete() {
+        AdSession.setActive(true);
+    }
+
+    @Override
+    public final void onPaidEvent(AdValue adValue) {
+        WeatherApplication.logAdRevenue(adValue.getValueMicros(), adValue.getCurrencyCode());
+    }
+}

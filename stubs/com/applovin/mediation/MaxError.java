@@ -1,0 +1,5 @@
+/* Stand-in for AppLovin MAX (com.applovin.mediation, not served): an ad is never ready. */
+package com.applovin.mediation;
+
+public interface MaxError {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Google Mobile Ads (com.google.android.gms.ads, not served): ads never fill. */
+package com.google.android.gms.ads;
+
+public interface MediaContent {
+    VideoController getVideoController();
+
+    boolean hasVideoContent();
+}

@@ -1,9 +1,9 @@
 package app.base;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * BaseBindingFragment expects its host activity to extend this class.
  */
-public class BaseActivity extends g_2 {
+public class BaseActivity extends AppCompatActivity {
 }

@@ -7,10 +7,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.ads.BannerAd;
 import app.ads.CollapsibleBannerAd;
@@ -94,21 +93,20 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends Bas
             setupToolbar();
             initData();
             int layoutId = getLayoutId();
-            DataBinderMapperImpl impl = DataBindingUtil.a;
             setContentView(layoutId);
             // Binds the layout already set as content, found under android.R.id.content.
-            this.binding = DataBindingUtil.a(null, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, layoutId);
+            this.binding = DataBindingUtil.bind(((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0));
             setupListeners();
             initViews();
             setupObservers();
-            h0_2 fragmentManager = B();
-            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
             int containerId = getContainerId();
             BaseBindingFragment createFragment = createFragment();
             // A zero container id throws, which the catch below prints, so no fragment is added.
             if (containerId != 0) {
-                transaction.e(containerId, createFragment, null, 2);
-                transaction.d(false);
+                transaction.replace(containerId, createFragment);
+                transaction.commit();
             } else {
                 throw new IllegalArgumentException("Must use non-zero containerViewId");
             }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentHostCallback;
 
 public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fragment {
     public BaseActivity activity;
@@ -27,18 +26,18 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     public abstract void setupObservers();
 
     @Override
-    public void D(Bundle bundle) {
-        super.D(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         try {
             Object obj = null;
-            FragmentHostCallback host = this.v;
-            if (!((host == null ? null : (FragmentActivity) host.c) instanceof BaseActivity)) {
+            FragmentActivity host = getActivity();
+            if (!(host instanceof BaseActivity)) {
                 new Throwable("Activity no override BaseActivity");
             }
-            FragmentHostCallback currentHost = this.v;
+            FragmentActivity currentHost = getActivity();
             if (currentHost != null) {
                 // Stays null when there is no host.
-                obj = (FragmentActivity) currentHost.c;
+                obj = currentHost;
             }
             // A host that is not a BaseActivity makes this cast throw; the catch logs it and
             // activity keeps its previous value.
@@ -49,19 +48,19 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     }
 
     @Override
-    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
             // If binding fails, binding stays as it was and the return below throws when it is
             // null.
-            this.binding = (T) DataBindingUtil.b(layoutInflater, getLayoutId(), viewGroup, null);
+            this.binding = (T) DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         } catch (Exception e) {
             Log.e("exception", "" + e.getMessage());
         }
-        return this.binding.o;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void Q() {
+    public final void onViewCreated(View view, Bundle bundle) {
         // Hooks run in this order: initData, setupListeners, initViews, setupObservers; an
         // exception stops the rest and is only logged.
         try {

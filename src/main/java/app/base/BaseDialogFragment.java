@@ -14,40 +14,40 @@ import androidx.fragment.app.FragmentManager;
 
 public class BaseDialogFragment extends DialogFragment implements View.OnClickListener {
     @Override
-    public void C(Context context) {
-        super.C(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
-    public final void D(Bundle bundle) {
-        super.D(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public View E(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Color 0 makes the window background fully transparent.
-        i0.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // Returns no view of its own.
         return null;
     }
 
     @Override
-    public void F() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void O() {
-        super.O();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public final void P() {
-        super.P();
+    public final void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void Q() {
+    public void onViewCreated(View view, Bundle bundle) {
     }
 
     @Override
@@ -60,10 +60,10 @@ public class BaseDialogFragment extends DialogFragment implements View.OnClickLi
     }
 
     @Override
-    public final void M() {
-        F = true;
-        int i = T().getResources().getDisplayMetrics().widthPixels;
-        Dialog dialog = this.i0;
+    public final void onResume() {
+        super.onResume();
+        int i = requireContext().getResources().getDisplayMetrics().widthPixels;
+        Dialog dialog = getDialog();
         // The dialog may not exist yet, so the layout is set only when it does.
         if (dialog != null) {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fits the content.
@@ -72,8 +72,8 @@ public class BaseDialogFragment extends DialogFragment implements View.OnClickLi
     }
 
     @Override
-    public final void z() {
-        F = true;
+    public final void onDetach() {
+        super.onDetach();
     }
 
     /**
@@ -81,8 +81,8 @@ public class BaseDialogFragment extends DialogFragment implements View.OnClickLi
      * argument.
      */
     public final void show(FragmentManager fragmentManager, String str) {
-        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
-        transaction.e(0, this, str, 1);
-        transaction.d(true);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(this, str);
+        transaction.commitAllowingStateLoss();
     }
 }

@@ -1,10 +1,11 @@
 package app.di;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import ui.base.HomeCallback;
 
 /**
  * Base for components that receive HomeFragment injection callbacks.
  */
-public abstract class ActivityComponentBase implements HomeCallback, GeneratedComponent {
+public abstract class ActivityComponentBase implements HomeCallback, FragmentComponent, GeneratedComponent {
 }

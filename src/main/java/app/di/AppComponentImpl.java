@@ -1,14 +1,14 @@
 package app.di;
 
-import api.ApiService;
-import impl.ApiServiceImpl;
-import inject.Provider;
-import scope.DoubleCheck;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class AppComponentImpl extends ViewModelComponentBase {
   public final AppModule appModule;
 
-  public Provider<ApiService> provider;
+  public Provider<ActivityRetainedLifecycle> provider;
 
   public final AppComponentImpl self = this;
 
@@ -24,28 +24,26 @@ public final class AppComponentImpl extends ViewModelComponentBase {
   }
 
   @Override
-  public final ApiService getActivityRetainedLifecycle() {
+  public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return provider.get();
   }
 
   private void initialize(final AppModule appModule) {
-    // The delegate is always a SwitchingProvider, so the DoubleCheck branch always wraps it.
-    SwitchingProvider<ApiService> switchingProvider = new SwitchingProvider<>();
-    Provider<ApiService> delegate = switchingProvider;
+    SwitchingProvider<ActivityRetainedLifecycle> switchingProvider = new SwitchingProvider<>();
+    Provider<ActivityRetainedLifecycle> delegate = switchingProvider;
     // loads DoubleCheck before wrapping
-    Object uninitialized = DoubleCheck.UNINITIALIZED;
-    this.provider = !(delegate instanceof DoubleCheck) ? new DoubleCheck<>(switchingProvider) : delegate;
+    this.provider = DoubleCheck.provider(delegate);
   }
 
   /**
-   * Builds a new ApiServiceImpl on every call, so any reuse comes from the wrapper. The unchecked
-   * cast holds only when T is ApiService.
+   * Builds a new ActivityRetainedLifecycleImpl on every call, so any reuse comes from the wrapper. The unchecked
+   * cast holds only when T is ActivityRetainedLifecycle.
    */
   public static final class SwitchingProvider<T> implements Provider<T> {
     @Override
     @SuppressWarnings("unchecked")
     public final T get() {
-      T t = (T) new ApiServiceImpl();
+      T t = (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
       return t;
     }
   }

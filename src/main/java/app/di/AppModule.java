@@ -6,18 +6,17 @@ import appcontext.ContextHolder;
 import com.beltetra.drawingsketch.easydraw.trace.service.DailyForecastBR;
 import com.google.gson.Gson;
 
-import converter.GsonConverter;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import forecast.ForecastStore;
-import http.HttpClient;
-import httputil.Durations;
-import interceptor.RetryInterceptor;
 import network.NetworkConfig;
-import pipeline.Defaults;
-import pipeline.Pipeline;
-import rest.RestClient;
 import retained.ViewModelBuilder;
 import v4.Prefs;
 
+import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 public final class AppModule extends AppComponentBase {
@@ -50,10 +49,8 @@ public final class AppModule extends AppComponentBase {
    * An empty pipeline makes BaseBindingFragment fall back to true for disableGetContextFix.
    */
   @Override
-  public final Pipeline getDisableFragmentGetContextFix() {
-    // loads Defaults before the empty pipeline is returned
-    int initialSize = Defaults.INITIAL_SIZE;
-    return Pipeline.EMPTY;
+  public final Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
   }
 
   @Override
@@ -81,25 +78,24 @@ public final class AppModule extends AppComponentBase {
 
   /**
    * Builds a fresh HTTP client and REST client on every call. Timeouts are connect 30, write 40
-   * and read 60 seconds, converted through Durations.toMillis.
+   * and read 60 seconds.
    */
   public final ForecastStore provideWeatherApi() {
-    HttpClient.Builder clientBuilder = new HttpClient.Builder();
-    RetryInterceptor interceptor = new RetryInterceptor();
-    interceptor.level = 4;
-    clientBuilder.interceptors.add(interceptor);
+    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+    clientBuilder.addInterceptor(interceptor);
     TimeUnit unit = TimeUnit.SECONDS;
-    clientBuilder.connectTimeout = Durations.toMillis(30L, unit);
-    clientBuilder.writeTimeout = Durations.toMillis(40L, unit);
-    clientBuilder.readTimeout = Durations.toMillis(60L, unit);
-    RestClient.Builder restBuilder = new RestClient.Builder();
+    clientBuilder.connectTimeout(30L, unit);
+    clientBuilder.writeTimeout(40L, unit);
+    clientBuilder.readTimeout(60L, unit);
+    Retrofit.Builder restBuilder = new Retrofit.Builder();
     restBuilder.baseUrl("https://wallpaper.example/api/v1/");
-    restBuilder.client = new HttpClient(clientBuilder);
+    restBuilder.client(clientBuilder.build());
     Gson gson = new Gson();
-    GsonConverter converter = new GsonConverter(gson);
-    restBuilder.converterFactories.add(converter);
-    // The cast throws ClassCastException if the created service is not a ForecastStore.
-    ForecastStore forecastStore = (ForecastStore) restBuilder.build().createService();
+    GsonConverterFactory converter = GsonConverterFactory.create(gson);
+    restBuilder.addConverterFactory(converter);
+    ForecastStore forecastStore = restBuilder.build().create(ForecastStore.class);
     if (forecastStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,9 +1,14 @@
 package app.di;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
 /**
  * Built by SplashComponentImpl; keeps the app module and that splash component.
  */
-public final class ComponentBundle {
+public final class ComponentBundle implements FragmentComponentBuilder {
   public final AppModule appModule;
 
   public final SplashComponentImpl splashComponent;
@@ -12,5 +17,15 @@ public final class ComponentBundle {
       final SplashComponentImpl splashComponent) {
     this.appModule = appModule;
     this.splashComponent = splashComponent;
+  }
+
+  @Override
+  public ComponentBundle fragment(Fragment fragment) {
+    return this;
+  }
+
+  @Override
+  public FragmentComponent build() {
+    return new MainFragmentInjector(appModule, splashComponent);
   }
 }

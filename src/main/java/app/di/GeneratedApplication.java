@@ -7,10 +7,10 @@ import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import generated.GeneratedRoot;
+import dagger.hilt.internal.GeneratedComponentManager;
 import network.NetworkConfig;
 
-public abstract class GeneratedApplication extends Application implements GeneratedRoot {
+public abstract class GeneratedApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean injected = false;
 
     /**

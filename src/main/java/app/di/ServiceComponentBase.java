@@ -1,10 +1,11 @@
 package app.di;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import injectors.EventListener;
 
 /**
  * Base for service components; adds no members of its own.
  */
-public abstract class ServiceComponentBase implements EventListener, GeneratedComponent {
+public abstract class ServiceComponentBase implements EventListener, ServiceComponent, GeneratedComponent {
 }

@@ -2,11 +2,10 @@ package ui.base;
 
 import androidx.databinding.ViewDataBinding;
 
-import base.BindingActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import generated.GeneratedRoot;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseBindingActivity<T extends ViewDataBinding> extends BindingActivity<T> implements GeneratedRoot {
+public abstract class BaseBindingActivity<T extends ViewDataBinding> extends app.base.BaseBindingActivity<T> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

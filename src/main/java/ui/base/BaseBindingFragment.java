@@ -8,20 +8,17 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 
-import accessors.EntryPoints;
-import base.BindingFragment;
-import contexts.Contexts;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import entrypoint.EntryPoint;
-import generated.GeneratedRoot;
-import pipeline.Pipeline;
-import pipeline.PipelineIterator;
-import retained.ViewModelBuilder;
+import java.util.Set;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BindingFragment<T> implements GeneratedRoot {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends app.base.BaseBindingFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -29,7 +26,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bin
 
     @Override
     public final void onAttach(Activity activity) {
-        F = true;
+        super.onAttach(activity);
         Context context = componentContext;
         boolean sameContext;
         // A null componentContext means first attach and always counts as the same Context.
@@ -46,7 +43,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bin
         } else {
             sameContext = true;
         }
-        ViewModelBuilder.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The flag keeps injection to one call even though both onAttach overloads inject. The
         // cast requires this fragment to be a HomeFragment.
@@ -71,7 +68,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bin
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get the component context wrapper rather than the plain inflater
         // context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -91,13 +88,13 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bin
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             Context fragmentContext = super.getContext();
-            Pipeline flags = ((EntryPoint) EntryPoints.get(EntryPoint.class, Contexts.getApplication(fragmentContext.getApplicationContext()))).getDisableFragmentGetContextFix();
+            Set<Boolean> flags = ((EntryPoint) EntryPoints.get(Contexts.getApplication(fragmentContext.getApplicationContext()), EntryPoint.class)).getDisableFragmentGetContextFix();
             // More than one binding fails. With none, the flag defaults to true, which is always
             // the case with AppModule's empty pipeline.
-            ViewModelBuilder.checkState(flags.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
-            disableGetContextFix = !flags.isEmpty() ? ((Boolean) ((PipelineIterator) flags.iterate()).next()).booleanValue() : true;
+            Preconditions.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+            disableGetContextFix = !flags.isEmpty() ? flags.iterator().next().booleanValue() : true;
         }
     }
 

@@ -15,7 +15,8 @@ import android.util.Log;
 import android.webkit.WebView;
 
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.u_2;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads3.ApiKeyHolder;
 import app.ads3.EventTracker;
@@ -28,8 +29,6 @@ import app.di.GeneratedApplication;
 import app.di.RemoteConfigListener;
 
 import app.support.AppHelper;
-
-import collection.CompactSet;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -47,14 +46,11 @@ import config.RemoteConfigClient;
 
 import eventbus.ChangeHandler;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-
-import theme.ThemeDelegate;
 
 import tracking.TrackingFailureListener;
 
@@ -260,31 +256,16 @@ public class WeatherApplication extends GeneratedApplication {
         // Runs before the messaging setup below, which reads AdCompletionCallback.getInstance().
         AdCompletionCallback.initialize(this);
         String processName;
-        // Switch the night mode to 1 and re-apply it on every live delegate.
-        if (ThemeDelegate.nightMode != 1) {
-            ThemeDelegate.nightMode = 1;
-            synchronized (ThemeDelegate.delegatesLock) {
-                Iterator it = ThemeDelegate.delegates.iterator();
-                while (true) {
-                    CompactSet.SetIterator setIterator = (CompactSet.SetIterator) it;
-                    if (!setIterator.hasNext()) {
-                        break;
-                    }
-                    // Entries are weak references, so delegates that were already collected come
-                    // back null and are skipped.
-                    ThemeDelegate delegate = (ThemeDelegate) ((WeakReference) setIterator.next()).get();
-                    if (delegate != null) {
-                        delegate.applyNightMode();
-                    }
-                }
-            }
+        // Switch the night mode to 1; AppCompat re-applies it on every live delegate.
+        if (AppCompatDelegate.getDefaultNightMode() != 1) {
+            AppCompatDelegate.setDefaultNightMode(1);
         }
         registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
         // One instance is both registered and passed on, so the activity fields its callbacks fill
         // are the ones its onStart reads.
         OpenAdsHelper openAdsHelper = new OpenAdsHelper();
         registerActivityLifecycleCallbacks(openAdsHelper);
-        u_2.k.h.a(openAdsHelper);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(openAdsHelper);
         try {
             RemoteConfigClient remoteConfig = RemoteConfigClient.getInstance();
             ConfigSettings.Builder settingsBuilder = new ConfigSettings.Builder();

@@ -14,7 +14,7 @@ import app.ads.InterstitialAdHelper
 import app.base.BaseBindingFragment
 import app.databinding.AbstractSingleViewBinding
 import app.interstitial.AdManager
-import app.prefs.Prefs
+import v4.Prefs
 import app.splash.BaseBindingActivity
 import com.beltetra.drawingsketch.easydraw.trace.R
 import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication
@@ -26,8 +26,8 @@ import com.google.android.ump.UserMessagingPlatform
 
 class SplashActivity : BaseBindingActivity<AbstractSingleViewBinding>() {
 
-    override val layoutId = R.layout.activity_splash
-    override val containerId = R.id.mainFrame
+    override fun getLayoutId() = R.layout.activity_splash
+    override fun getContainerId() = R.id.mainFrame
 
     val adUnitId: String = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
 
@@ -47,7 +47,7 @@ class SplashActivity : BaseBindingActivity<AbstractSingleViewBinding>() {
         super.onNewIntent(intent)
     }
 
-    override fun setupWindow() {
+    override fun setupToolbar() {
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         window.statusBarColor = Color.TRANSPARENT
@@ -55,11 +55,11 @@ class SplashActivity : BaseBindingActivity<AbstractSingleViewBinding>() {
 
     override fun createFragment(): BaseBindingFragment<*>? = null
 
-    override fun onContentReady() {}
+    override fun initViews() {}
 
-    override fun observeData() {}
+    override fun setupObservers() {}
 
-    override fun startConsentFlow() {
+    override fun setupListeners() {
         // Without a network the consent request is skipped, and both gates open after 100 ms.
         if (isNetworkAvailable(this)) {
             WeatherApplication.logEvent("check_GDPR")

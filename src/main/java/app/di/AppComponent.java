@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Injector of the application component (generated per app).
+ */
+public interface AppComponent {
+    void injectWeatherApplication();
+}

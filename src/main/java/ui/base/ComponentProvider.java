@@ -1,0 +1,8 @@
+package ui.base;
+
+/**
+ * Injector of MainActivity (generated per app).
+ */
+public interface ComponentProvider {
+    void injectMainActivity();
+}

@@ -17,12 +17,12 @@ public final class AdCountdownTimer extends CountDownTimer {
 
 	@Override
 	public final void onTick(long millisUntilFinished) {
-		fragment.binding.countDownText.setText(String.valueOf(millisUntilFinished/1000));
+		fragment.binding.tvCountDown.setText(String.valueOf(millisUntilFinished/1000));
 	}
 
 	@Override
 	public final void onFinish() {
-		fragment.binding.countDownText.setVisibility(View.GONE);
+		fragment.binding.tvCountDown.setVisibility(View.GONE);
 		// After hiding the label, a further action runs on the main thread one second later.
 		new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.g_2(this, 2), 1000);
 	}

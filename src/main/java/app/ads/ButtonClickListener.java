@@ -15,7 +15,7 @@ import clock.ui.AdPromptDialog;
 import clock.ui.ScreenSaverSuccessDialog;
 import ui.base.HomeFragment;
 import storage.ClockConfigSaver;
-import storage.Prefs;
+import v4.Prefs;
 
 /**
  * One listener class serves several screens; `type` picks the action and decides what `target` is
@@ -39,9 +39,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 		switch (type) {
 			case 0:
 				NativeAdDialogFragment fragment = (NativeAdDialogFragment) target;
-				fragment.d0()
+				fragment.requireDialog()
 						.dismiss();
-				fragment.b0(false, false);
+				fragment.dismiss();
 				break;
 			case 1:
 				AodDetailFragment f = (AodDetailFragment) target;
@@ -52,7 +52,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 					if (!Settings.canDrawOverlays(f.activity)) {
 						IntroQuickAccessDialog introQuickAccessDialog = new IntroQuickAccessDialog();
 						introQuickAccessDialog.callback = new com.applovin.impl.sdk.ad.l_2(f, 1);
-						introQuickAccessDialog.e0(f.activity.B(), "");
+						introQuickAccessDialog.show(f.activity.getSupportFragmentManager(), "");
 					} else {
 						SharedPreferences sharedData = WeatherApplication.getInstance()
 								.getSharedPreferences(WeatherApplication.getInstance()
@@ -64,7 +64,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 						if (InterstitialAds.isAdAvailable() && f.settings.type.equals("paid") && pridata == 0) {
 							AdPromptDialog adPromptDialog = new AdPromptDialog();
 							adPromptDialog.confirmListener = new com.applovin.impl.sdk.ad.m_2(f, 2);
-							adPromptDialog.e0(f.j(), "");
+							adPromptDialog.show(f.getChildFragmentManager(), "");
 						} else {
 							// The settings are stored as JSON under "AODClock" and "canShow" is
 							// set true before the success dialog appears.
@@ -73,7 +73,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 							ClockConfigSaver.save(f.settings, f.activity);
 							Prefs.getInstance(f.activity)
 									.putBoolean("canShow", true);
-							new ScreenSaverSuccessDialog().e0(f.activity.B(), null);
+							new ScreenSaverSuccessDialog().show(f.activity.getSupportFragmentManager(), null);
 						}
 					}
 
@@ -86,14 +86,14 @@ public final class ButtonClickListener implements View.OnClickListener {
 					if (InterstitialAds.isAdAvailable() && f.settings.type.equals("paid") && pridata == 0) {
 						AdPromptDialog adPromptDialog = new AdPromptDialog();
 						adPromptDialog.confirmListener = new com.applovin.impl.sdk.nativeAd.c_2(f, 1);
-						adPromptDialog.e0(f.j(), "");
+						adPromptDialog.show(f.getChildFragmentManager(), "");
 					} else {
 						Prefs.getInstance(f.activity)
 								.putString("AODClock", new Gson().toJson(f.settings));
 						ClockConfigSaver.save(f.settings, f.activity);
 						Prefs.getInstance(f.activity)
 								.putBoolean("canShow", true);
-						new ScreenSaverSuccessDialog().e0(f.activity.B(), null);
+						new ScreenSaverSuccessDialog().show(f.activity.getSupportFragmentManager(), null);
 					}
 
 				}
@@ -103,7 +103,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 				BaseMainBinding binding = (BaseMainBinding) h.binding;
 				// When the binding or drawer is missing, the click only logs the event.
 				if ((binding != null) && (binding.drawerLayout != null)) {
-					binding.drawerLayout.c();
+					binding.drawerLayout.closeDrawers();
 				}
 				WeatherApplication.logEvent("Click_btnHomeMenu");
 

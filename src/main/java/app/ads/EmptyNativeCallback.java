@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.VideoController;
+
 /**
  * A no-op override that NativeAdBinder installs on the media controller.
  */
-public final class EmptyNativeCallback extends q6.r_2.a_2 {
+public final class EmptyNativeCallback extends VideoController.VideoLifecycleCallbacks {
     @Override
-    public final void a() {
+    public final void onVideoEnd() {
     }
 }

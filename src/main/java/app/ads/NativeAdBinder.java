@@ -11,15 +11,15 @@ import androidx.cardview.widget.CardView;
 
 import com.applovin.impl.qx;
 import com.beltetra.drawingsketch.easydraw.trace.R;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-
-import y7.ox;
 
 /**
  * Binds a loaded native ad into a newly inflated card, then swaps that card into container.
  */
-public final class NativeAdBinder implements d7.b_2.c_2 {
+public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
     public final ShimmerTarget holder;
     public final Activity activity;
     public final FrameLayout container;
@@ -31,15 +31,15 @@ public final class NativeAdBinder implements d7.b_2.c_2 {
     }
 
     @Override
-    public final void f(ox nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         ((ShimmerHolder) this.holder).shimmerView.setVisibility(8);
-        // If the activity is going away, a() is called on the ad and nothing is inflated or
+        // If the activity is going away, destroy() is called on the ad and nothing is inflated or
         // attached.
         if (this.activity.isDestroyed() || this.activity.isFinishing() || this.activity.isChangingConfigurations()) {
-            nativeAd.a();
+            nativeAd.destroy();
             return;
         }
-        nativeAd.l(new qx());
+        nativeAd.setOnPaidEventListener(new qx());
         // Inflated with no parent; it is attached to container only at the end.
         CardView cardView = (CardView) this.activity.getLayoutInflater().inflate(R.layout.recycler_native_ad_item, null);
         NativeAdView nativeAdView = (NativeAdView) cardView.findViewById(R.id.uniform);
@@ -49,42 +49,42 @@ public final class NativeAdBinder implements d7.b_2.c_2 {
         nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.tvActionBtnTitle));
         nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
 
-        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
-        nativeAdView.getMediaView().setMediaContent(nativeAd.g());
+        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
         // A missing body or call-to-action uses INVISIBLE, which keeps its space in the layout. A
         // missing icon uses GONE, which collapses it.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             nativeAdView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+            ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.c == null) {
+        if (nativeAd.getIcon() == null) {
             nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) nativeAdView.getIconView()).setImageDrawable(nativeAd.c.b);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
 
         // Called only after every asset view has been registered and filled.
         nativeAdView.setNativeAd(nativeAd);
-        q6.r_2 controller = nativeAd.g().a();
+        VideoController controller = nativeAd.getMediaContent().getVideoController();
         boolean hasDelegate = false;
-        // controller.b is read while holding controller.a's lock.
-        synchronized (controller.a) {
-            hasDelegate = controller.b != null;
+        // hasVideoContent is read while holding the controller's lock.
+        synchronized (controller) {
+            hasDelegate = controller.hasVideoContent();
         }
         if (hasDelegate) {
-            controller.a(new EmptyNativeCallback());
+            controller.setVideoLifecycleCallbacks(new EmptyNativeCallback());
         }
 
         // Clearing first means a repeated load replaces the card instead of stacking cards.

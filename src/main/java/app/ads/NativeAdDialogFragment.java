@@ -13,10 +13,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.databinding.AdDialogBaseBinding;
@@ -24,41 +26,40 @@ import app.databinding.AdDialogBaseBinding;
 /**
  * A full-screen dialog that shows the newest cached native ad, with a close button.
  */
-public class NativeAdDialogFragment extends androidx.fragment.app.n_2 {
+public class NativeAdDialogFragment extends DialogFragment {
 
     public static final int DEFAULT_FLAG = 0;
 
     public AdDialogBaseBinding binding;
 
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
-        if (androidx.fragment.app.g0_2.H(2)) {
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2132017197");
         }
-        b0 = 0;
         // The theme is set here, before the dialog is built, so the full-screen style can take
         // effect.
-        c0 = R.style.AppTheme_FullScreenDialog; // Apply full-screen style
+        setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog); // Apply full-screen style
     }
 
     @Override
-    public final View E(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
         // The layout is inflated without a parent and kept in binding, which Q and the close
         // button use later.
-        binding = (AdDialogBaseBinding) ViewDataBinding.i(n(), R.layout.dialog_full_screen, null, null);
-        return binding.o;
+        binding = (AdDialogBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_full_screen, null, false);
+        return binding.getRoot();
     }
 
 
     @Override
-    public final void O() {
-        super.O();
+    public final void onStart() {
+        super.onStart();
         // Size and flags can only be applied once the dialog and its window exist; if either is
         // null, nothing changes.
-        Dialog dialog = this.i0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -80,19 +81,19 @@ public class NativeAdDialogFragment extends androidx.fragment.app.n_2 {
         }
     }
     @Override
-    public final void Q() {
-        Context mContext = T();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Context mContext = requireContext();
 
-        View rootView = binding.nativeAdLayout;
+        View rootView = binding.getRoot();
         // With no cached ads, the ad container is hidden and only the close button is wired.
         if (NativeAdHolder.nativeAds.size() == 0) {
             rootView.findViewById(R.id.native_ads).setVisibility(View.GONE);
         } else {
             // The last ad in the list is used without being removed; loadAds is then asked to
             // fetch more.
-            d7.b_2 nativeAd = NativeAdHolder.nativeAds.
+            NativeAd nativeAd = NativeAdHolder.nativeAds.
                     get(NativeAdHolder.nativeAds.size() - 1);
-            nativeAd.l(new NativeAdEventListener(mContext));
+            nativeAd.setOnPaidEventListener(new NativeAdEventListener(mContext));
             NativeAdHolder.loadAds(mContext);
 
 
@@ -114,20 +115,20 @@ public class NativeAdDialogFragment extends androidx.fragment.app.n_2 {
             adView.setIconView(adAppIcon);
 
             // Missing text assets are shown as empty text.
-            adHeadline.setText(nativeAd.e() != null ? nativeAd.e() : "");
-            adBody.setText(nativeAd.c() != null ? nativeAd.c() : "");
-            adCallToAction.setText(nativeAd.d() != null ? nativeAd.d() : "");
+            adHeadline.setText(nativeAd.getHeadline() != null ? nativeAd.getHeadline() : "");
+            adBody.setText(nativeAd.getBody() != null ? nativeAd.getBody() : "");
+            adCallToAction.setText(nativeAd.getCallToAction() != null ? nativeAd.getCallToAction() : "");
 
             CardView cardView = adView.findViewById(R.id.cv_icon);
-            // The icon uses the drawable first, then the URI; with neither, or with no f() result,
+            // The icon uses the drawable first, then the URI; with neither, or with no icon,
             // the icon card is hidden.
-            if (nativeAd.f() != null) {
-                if (nativeAd.f().b != null) {
+            if (nativeAd.getIcon() != null) {
+                if (nativeAd.getIcon().getDrawable() != null) {
                     cardView.setVisibility(View.VISIBLE);
-                    adAppIcon.setImageDrawable(nativeAd.f().b);
-                } else if (nativeAd.f().c != null) {
+                    adAppIcon.setImageDrawable(nativeAd.getIcon().getDrawable());
+                } else if (nativeAd.getIcon().getUri() != null) {
                     cardView.setVisibility(View.VISIBLE);
-                    adAppIcon.setImageURI(nativeAd.f().c);
+                    adAppIcon.setImageURI(nativeAd.getIcon().getUri());
                 } else {
                     cardView.setVisibility(View.GONE);
                 }
@@ -138,7 +139,7 @@ public class NativeAdDialogFragment extends androidx.fragment.app.n_2 {
             adView.setNativeAd(nativeAd);
         }
         // Type 0 closes this dialog through ButtonClickListener.
-        binding.closeButton.setOnClickListener(new ButtonClickListener(this, 0));
+        binding.ivClose.setOnClickListener(new ButtonClickListener(this, 0));
         Log.e("xxx", "showDialog ");
 
 

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.applovin.impl.sdk.ad.g_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -11,15 +12,13 @@ import java.util.concurrent.TimeUnit;
 import app.databinding.NativeAdOnboardingBinding;
 import app.databinding.RecyclerScreenBaseBinding;
 
-import ue.f;
-
-import y7.ox;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving two callbacks. target must be a ja.a_2 for b() and a LanguageChooserFragment
- * for f(); any other type throws ClassCastException.
+ * for onNativeAdLoaded(); any other type throws ClassCastException.
  */
-public final class AnalyticsConnectorListener implements d7.b_2.c_2, fb.a_2.a_3 {
+public final class AnalyticsConnectorListener implements NativeAd.OnNativeAdLoadedListener, fb.a_2.a_3 {
     public final Object target;
 
     public AnalyticsConnectorListener(Object obj) {
@@ -70,29 +69,29 @@ public final class AnalyticsConnectorListener implements d7.b_2.c_2, fb.a_2.a_3 
     }
 
     @Override
-    public final void f(ox nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         LanguageChooserFragment languageChooserFragment = (LanguageChooserFragment) target;
-        d7.b_2 adManager = LanguageChooserFragment.preloadedNativeAd;
-        f.f(languageChooserFragment, "this$0");
+        NativeAd adManager = LanguageChooserFragment.preloadedNativeAd;
+        Intrinsics.checkNotNullParameter(languageChooserFragment, "this$0");
         // Any exception while showing the ad is swallowed. The ad may then be left partly
         // attached.
         try {
-            // When the fragment's activity is going away, a() is called on the delivered ad
+            // When the fragment's activity is going away, destroy() is called on the delivered ad
             // instead of showing it.
             if (languageChooserFragment.activity.isDestroyed() || languageChooserFragment.activity.isFinishing() || languageChooserFragment.activity.isChangingConfigurations()) {
-                nativeAd.a();
+                nativeAd.destroy();
                 return;
             }
-            nativeAd.l(new g_2(2));
-            // The previous ad gets the same a() call before it is replaced, so the fragment holds
+            nativeAd.setOnPaidEventListener(new g_2(2));
+            // The previous ad gets the same destroy() call before it is replaced, so the fragment holds
             // one ad at a time.
-            d7.b_2 adManager2 = languageChooserFragment.nativeAd;
+            NativeAd adManager2 = languageChooserFragment.nativeAd;
             if (adManager2 != null) {
-                adManager2.a();
+                adManager2.destroy();
             }
             languageChooserFragment.nativeAd = nativeAd;
             NativeAdOnboardingBinding inflate = NativeAdOnboardingBinding.inflate(languageChooserFragment.n());
-            f.e(inflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             languageChooserFragment.populateNativeAdView(nativeAd, inflate);
             RecyclerScreenBaseBinding recyclerScreenBaseBinding = languageChooserFragment.binding;
             if (recyclerScreenBaseBinding != null) {
@@ -106,7 +105,7 @@ public final class AnalyticsConnectorListener implements d7.b_2.c_2, fb.a_2.a_3 
             if (recyclerScreenBaseBinding2 != null) {
                 ViewGroup frameLayout = recyclerScreenBaseBinding2.frameContainer;
                 if (frameLayout != null) {
-                    frameLayout.addView(inflate.root);
+                    frameLayout.addView(inflate.getRoot());
                 }
             }
             // After showing this ad, another request starts through loadNativeAd.

@@ -1,12 +1,13 @@
 package app.ui.ads;
 
-import q6.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Failure callback for the first ad request. Errors are dropped without logging or retry.
  */
-public final class FallbackAdLoadCallback extends q6.c_2 {
+public final class FallbackAdLoadCallback extends AdListener {
     @Override
-    public final void b(k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 }

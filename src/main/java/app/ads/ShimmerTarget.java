@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Something an ad callback can hide its loading placeholder through.
+ */
+public interface ShimmerTarget {
+}

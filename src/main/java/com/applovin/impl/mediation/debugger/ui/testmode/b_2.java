@@ -1,0 +1,25 @@
+package com.applovin.impl.mediation.debugger.ui.testmode;
+
+import android.view.View;
+
+import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.InstallMethodDialog;
+
+/**
+ * Kind 1: the screen-saver choice of the install dialog, the counterpart of its wallpaper choice.
+ */
+public final class b_2 implements View.OnClickListener {
+    public final int b;
+    public final Object c;
+
+    public b_2(Object target, int kind) {
+        this.c = target;
+        this.b = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InstallMethodDialog dialog = (InstallMethodDialog) c;
+        dialog.callback.onAodChosen();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,37 @@
+package com.applovin.impl.sdk.ad;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ads.ActionCallback;
+
+import com.beltetra.drawingsketch.easydraw.trace.drawing.view.VideoPreviewActivity;
+
+import ui.base.HomeFragment;
+import ui.base.RatingDialogFragment;
+
+/**
+ * Kind 1: the video preview leaves once its ad is done. Kind 4: rating from the clock home opens
+ * the app's store page.
+ */
+public final class o_2 implements ActionCallback, RatingDialogFragment.RatingCallback {
+    public final int b;
+    public final Object c;
+
+    public o_2(Object target, int kind) {
+        this.c = target;
+        this.b = kind;
+    }
+
+    @Override
+    public final void onComplete() {
+        VideoPreviewActivity.onBackAfterAd((VideoPreviewActivity) c);
+    }
+
+    @Override
+    public final void onRate() {
+        HomeFragment homeFragment = (HomeFragment) c;
+        homeFragment.startActivity(new Intent(Intent.ACTION_VIEW)
+                .setData(Uri.parse("market://details?id=" + homeFragment.activity.getPackageName())));
+    }
+}

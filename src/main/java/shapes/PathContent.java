@@ -2,41 +2,45 @@ package shapes;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.content.ShapePath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import app.main.g0_2;
 
 /**
  * Supplies one shape's path and caches it until an animation change clears pathDirty. Trim paths
  * of type 1 are applied to the cached path.
  */
-public final class PathContent implements PathProvider, v2.a_2.a_3 {
+public final class PathContent implements PathProvider, BaseKeyframeAnimation.AnimationListener {
 
     public final Path path = new Path();
     public final boolean hidden;
     public final TrimPathMerger trimPaths = new TrimPathMerger();
-    public final g0_2 drawable;
+    public final LottieDrawable drawable;
     public final v2.m_2 shapeAnimation;
 
     /**
-     * True while path holds the current result. getPath returns it unchanged until a() clears the
+     * True while path holds the current result. getPath returns it unchanged until onValueChanged() clears the
      * flag.
      */
     public boolean pathDirty;
 
-    public PathContent(g0_2 drawable, a3.b_2 layer, z2.o_2 fill) {
+    public PathContent(LottieDrawable drawable, BaseLayer layer, ShapePath fill) {
         fill.getClass();
-        hidden = fill.d;
+        hidden = fill.isHidden();
         this.drawable = drawable;
-        final y2.l_2 path2 = fill.c;
-        shapeAnimation = new v2.m_2(path2.b);
-        layer.f(shapeAnimation);
-        shapeAnimation.a(this);
+        final AnimatableShapeValue path2 = fill.getShapePath();
+        shapeAnimation = new v2.m_2(path2.getKeyframes());
+        layer.addAnimation(shapeAnimation);
+        shapeAnimation.addUpdateListener(this);
     }
 
     @Override
-    public final void a() {
+    public final void onValueChanged() {
         // Clearing the flag makes the next getPath rebuild the path from the animation.
         pathDirty = false;
         drawable.invalidateSelf();
@@ -77,7 +81,7 @@ public final class PathContent implements PathProvider, v2.a_2.a_3 {
             return path;
         }
 
-        final Path path = (Path) shapeAnimation.f();
+        final Path path = (Path) shapeAnimation.getValue();
         // A null animation value returns the empty path without setting the flag, so the next call
         // tries again.
         if (path == null) {

@@ -1,8 +1,10 @@
 package shapes;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 /**
- * Content that maps one z2.l_2 value to another. PathContent passes these to its shape animation.
+ * Content that maps one ShapeData value to another. PathContent passes these to its shape animation.
  */
 public interface PathModifier extends Content {
-    z2.l_2 modify(z2.l_2 shapeData);
+    ShapeData modify(ShapeData shapeData);
 }

@@ -5,8 +5,13 @@ import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import app.main.g0_2;
-import app.main.k0_2;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Stroke whose paint color comes from an animation. Cap and join codes are converted before they
@@ -15,9 +20,9 @@ import app.main.k0_2;
 public final class StrokeContent extends BaseStroke {
     public final String name;
     public final boolean hidden;
-    public final v2.b_2 colorAnimation;
-    public final a3.b_2 layer;
-    public v2.r_2 colorFilterAnimation;
+    public final ColorKeyframeAnimation colorAnimation;
+    public final BaseLayer layer;
+    public ValueCallbackKeyframeAnimation colorFilterAnimation;
 
     /**
      * Cap codes are 1-based: 1 is BUTT, 2 is ROUND and 3 is SQUARE. Any higher code also gives
@@ -59,36 +64,36 @@ public final class StrokeContent extends BaseStroke {
         }
     }
 
-    public StrokeContent(final g0_2 drawable, a3.b_2 layer, z2.p_2 stroke) {
+    public StrokeContent(final LottieDrawable drawable, BaseLayer layer, z2.p_2 stroke) {
         super(drawable, layer, toCap(stroke.g), toJoin(stroke.h), stroke.i, stroke.e, stroke.f, stroke.c, stroke.b);
         this.layer = layer;
         name = stroke.a;
         hidden = stroke.j;
 
-        v2.a_2<Integer, Integer> colorAnim = stroke.d.a();
-        colorAnimation = (v2.b_2) colorAnim;
-        colorAnim.a(this);
-        layer.f(colorAnim);
+        BaseKeyframeAnimation<Integer, Integer> colorAnim = stroke.d.createAnimation();
+        colorAnimation = (ColorKeyframeAnimation) colorAnim;
+        colorAnim.addUpdateListener(this);
+        layer.addAnimation(colorAnim);
     }
 
     @Override
-    public final void addValueCallback(f3.c_2 callback, Object property) {
+    public final void addValueCallback(LottieValueCallback callback, Object property) {
         super.addValueCallback(callback, property);
 
-        if (property == k0_2.b) {
-            colorAnimation.k(callback);
-        } else if (property == k0_2.K) {
+        if (property == LottieProperty.STROKE_COLOR) {
+            colorAnimation.setValueCallback(callback);
+        } else if (property == LottieProperty.COLOR_FILTER) {
             // Any earlier color filter animation is removed from the layer first. A null callback
             // only clears it.
             if (colorFilterAnimation != null) {
-                layer.q(colorFilterAnimation);
+                layer.removeAnimation(colorFilterAnimation);
             }
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new v2.r_2<>(callback, null);
-                colorFilterAnimation.a(this);
-                layer.f(colorAnimation);
+                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>(callback, null);
+                colorFilterAnimation.addUpdateListener(this);
+                layer.addAnimation(colorFilterAnimation);
             }
         }
     }
@@ -101,9 +106,9 @@ public final class StrokeContent extends BaseStroke {
         }
 
         // Color and filter are set on the shared paint before the base stroke draws with it.
-        paint.setColor(colorAnimation.l(colorAnimation.b(), colorAnimation.d()));
+        paint.setColor(colorAnimation.getIntValue());
         if (colorFilterAnimation != null) {
-            paint.setColorFilter((ColorFilter) colorFilterAnimation.f());
+            paint.setColorFilter((ColorFilter) colorFilterAnimation.getValue());
         }
         super.drawContent(canvas, parentMatrix, parentAlpha);
     }

@@ -1,5 +1,9 @@
 package shapes;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,46 +11,46 @@ import java.util.List;
  * Holds the start, end and offset animations of a trim. A change in any of them is forwarded to
  * every listener added through addListener.
  */
-public final class TrimPathContent implements Content, v2.a_2.a_3 {
+public final class TrimPathContent implements Content, BaseKeyframeAnimation.AnimationListener {
     public final ArrayList pathContents = new ArrayList();
     /**
      * PathContent picks up only trims whose type is 1.
      */
     public final int type;
 
-    public final v2.d_2 startAnimation;
-    public final v2.d_2 endAnimation;
-    public final v2.d_2 offsetAnimation;
+    public final FloatKeyframeAnimation startAnimation;
+    public final FloatKeyframeAnimation endAnimation;
+    public final FloatKeyframeAnimation offsetAnimation;
 
     public final boolean merge;
 
-    public TrimPathContent(a3.b_2 layer, z2.q trimPath) {
+    public TrimPathContent(BaseLayer layer, z2.q trimPath) {
         trimPath.getClass();
         merge = trimPath.e;
         type = trimPath.a;
 
-        v2.a_2<Float, Float> startAnimation2 = trimPath.b.a();
-        startAnimation = (v2.d_2) startAnimation2;
+        BaseKeyframeAnimation<Float, Float> startAnimation2 = trimPath.b.createAnimation();
+        startAnimation = (FloatKeyframeAnimation) startAnimation2;
 
-        v2.a_2<Float, Float> endAnimation2 = trimPath.c.a();
-        endAnimation = (v2.d_2) endAnimation2;
+        BaseKeyframeAnimation<Float, Float> endAnimation2 = trimPath.c.createAnimation();
+        endAnimation = (FloatKeyframeAnimation) endAnimation2;
 
-        v2.a_2<Float, Float> offsetAnimation2 = trimPath.d.a();
-        offsetAnimation = (v2.d_2) offsetAnimation2;
+        BaseKeyframeAnimation<Float, Float> offsetAnimation2 = trimPath.d.createAnimation();
+        offsetAnimation = (FloatKeyframeAnimation) offsetAnimation2;
 
-        layer.f(startAnimation2);
-        layer.f(endAnimation2);
-        layer.f(offsetAnimation2);
+        layer.addAnimation(startAnimation2);
+        layer.addAnimation(endAnimation2);
+        layer.addAnimation(offsetAnimation2);
 
-        startAnimation2.a(this);
-        endAnimation2.a(this);
-        offsetAnimation2.a(this);
+        startAnimation2.addUpdateListener(this);
+        endAnimation2.addUpdateListener(this);
+        offsetAnimation2.addUpdateListener(this);
     }
 
     @Override
-    public final void a() {
+    public final void onValueChanged() {
         for (int i = 0; i < pathContents.size(); i++) {
-            ((v2.a_2.a_3) pathContents.get(i)).a();
+            ((BaseKeyframeAnimation.AnimationListener) pathContents.get(i)).onValueChanged();
         }
     }
 
@@ -54,7 +58,7 @@ public final class TrimPathContent implements Content, v2.a_2.a_3 {
     public final void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
     }
 
-    public final void addListener(v2.a_2.a_3 listener) {
+    public final void addListener(BaseKeyframeAnimation.AnimationListener listener) {
         pathContents.add(listener);
     }
 }

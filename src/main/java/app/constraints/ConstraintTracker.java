@@ -2,21 +2,24 @@ package app.constraints;
 
 import android.content.Context;
 
-import e2.i_2;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
 public abstract class ConstraintTracker<T> {
-    public static final String TAG = i_2.e("ConstraintTracker");
-    public final q2.a_2 taskExecutor;
+    public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
+    public final TaskExecutor taskExecutor;
     public final Object lock = new Object();
     public final Context appContext;
     public final LinkedHashSet listeners = new LinkedHashSet();
     public T state;
 
-    public ConstraintTracker(Context context, q2.a_2 taskExecutor2) {
+    public ConstraintTracker(Context context, TaskExecutor taskExecutor2) {
         this.appContext = context.getApplicationContext();
         this.taskExecutor = taskExecutor2;
     }
@@ -40,13 +43,13 @@ public abstract class ConstraintTracker<T> {
                 // Listener copy taken under the lock, so listeners added or removed later do not
                 // change this round of notifications.
                 ArrayList arrayList = new ArrayList(this.listeners);
-                ((q2.b_2) this.taskExecutor).c.execute(new Runnable() {
+                ((WorkManagerTaskExecutor) this.taskExecutor).getMainThreadExecutor().execute(new Runnable() {
                     @Override
                     public final void run() {
                         // Each listener gets whatever state holds when this task runs, which may
                         // be a later value than state2.
-                        for (j2.a_2 listener : (List<j2.a_2>) (List) arrayList) {
-                            listener.a(ConstraintTracker.this.state);
+                        for (ConstraintListener listener : (List<ConstraintListener>) (List) arrayList) {
+                            listener.onConstraintChanged(ConstraintTracker.this.state);
                         }
                     }
                 });

@@ -2,7 +2,7 @@ package app.constraints;
 
 import android.content.Context;
 
-import q2.a_2;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class Trackers {
     public static Trackers instance;
@@ -11,7 +11,7 @@ public final class Trackers {
     public ChargingTracker chargingTracker;
     public StorageTracker storageTracker;
 
-    public Trackers(Context context, a_2 taskExecutor) {
+    public Trackers(Context context, TaskExecutor taskExecutor) {
         // Every tracker gets the application context, so none of them keeps an Activity alive.
         Context applicationContext = context.getApplicationContext();
         this.batteryTracker = new BatteryTracker(applicationContext, taskExecutor);
@@ -24,7 +24,7 @@ public final class Trackers {
      * Creates one shared set of trackers on the first call. Later calls ignore their arguments and
      * return that first instance.
      */
-    public static synchronized Trackers getInstance(Context context, a_2 taskExecutor) {
+    public static synchronized Trackers getInstance(Context context, TaskExecutor taskExecutor) {
         Trackers trackers;
         synchronized (Trackers.class) {
             if (instance == null) {

@@ -4,5 +4,5 @@ public final class SharedInstances {
     /**
      * One shared instance, created when this class is first initialized.
      */
-    public static final se.a_2 instance = new se.a_2();
+    public static final kotlin.internal.PlatformImplementations instance = new kotlin.internal.PlatformImplementations();
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ue.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the tracker's started flag from lifecycle events.
@@ -19,7 +19,7 @@ public final class VisibilityObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         StartTracker tracker = this.owner;
-        f.f(tracker, "this$0");
+        Intrinsics.checkNotNullParameter(tracker, "this$0");
         // Only ON_START and ON_STOP change the flag; every other event leaves it as it was.
         if (event == Lifecycle.Event.ON_START) {
             tracker.started = true;

@@ -5,26 +5,29 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import b5.DiskCacheStrategy;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import i5.BitmapTransformation;
-import i5.DownsampleStrategy;
-import i5.DrawableTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.DrawableTransformation;
 
-import m5.GifDrawable;
-import m5.GifDrawableTransformation;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawableTransformation;
 
-import u5.EmptySignature;
+import com.bumptech.glide.signature.EmptySignature;
 
-import v5.TransformationMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 import v5.Util;
 
-import v7.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import y4.Key;
-import y4.Option;
-import y4.Options;
-import y4.Transformation;
+import java.util.Map;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Each field set explicitly also sets a bit in flags. apply copies only the fields whose bit is
@@ -32,10 +35,10 @@ import y4.Transformation;
  */
 public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implements Cloneable {
     public Options options = new Options();
-    public TransformationMap<Class<?>, Transformation<?>> transformations = new TransformationMap<>();
+    public Map<Class<?>, Transformation<?>> transformations = new CachedHashCodeArrayMap<>();
     public float sizeMultiplier = 1.0f;
-    public DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.DEFAULT;
-    public com.bumptech.glide.e_2 priority = com.bumptech.glide.e_2.NORMAL;
+    public DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
+    public Priority priority = Priority.NORMAL;
     public Drawable placeholder;
     public int placeholderId;
     public Drawable errorPlaceholder;
@@ -45,7 +48,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     public boolean isMemoryCacheable = true;
     public int overrideWidth = -1;
     public int overrideHeight = -1;
-    public Key signature = EmptySignature.INSTANCE;
+    public Key signature = EmptySignature.obtain();
     public boolean allowTransform = true;
     public boolean onlyRetrieveFromCache;
     public boolean useAnimationPool;
@@ -172,7 +175,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
 
         // Bits only accumulate here. Apart from the paired fields above, apply never clears a bit.
         flags |= other.flags;
-        options.values.i(other.options.values);
+        options.putAll(other.options);
 
         validateMutable();
         return (T) this;
@@ -213,7 +216,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
         }
         Preconditions.checkNotNull(option);
         Preconditions.checkNotNull(value);
-        options.values.put(option, value);
+        options.set(option, value);
         validateMutable();
         return (T) this;
     }
@@ -225,8 +228,8 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
             // edits from reaching the source.
             T result = (T) super.clone();
             result.options = new Options();
-            result.options.values.i(this.options.values);
-            result.transformations = new TransformationMap<>();
+            result.options.putAll(this.options);
+            result.transformations = new CachedHashCodeArrayMap<>();
             result.transformations.putAll(this.transformations);
             result.locked = false;
             // Cleared so that setters on the copy modify it directly instead of cloning again
@@ -239,7 +242,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     }
 
     public final BaseRequestOptions setLowPriority() {
-        com.bumptech.glide.e_2 lowPriority = com.bumptech.glide.e_2.LOW;
+        Priority lowPriority = Priority.LOW;
         if (autoCloneEnabled) {
             return clone().setLowPriority();
         }

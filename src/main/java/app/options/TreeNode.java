@@ -1,5 +1,7 @@
 package app.options;
 
+import com.bumptech.glide.request.Request;
+
 /**
  * Each check takes the Request it applies to. getRoot returns a TreeNode.
  */

@@ -1,6 +1,6 @@
 package app.reactive;
 
-import sd.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Callback set for one source: subscription, next values, then error or completion.
@@ -12,5 +12,5 @@ public interface Observer<T> {
 
     void onNext(T t);
 
-    void onSubscribe(b_2 d);
+    void onSubscribe(Disposable d);
 }

@@ -2,16 +2,15 @@ package app.reactive;
 
 import java.util.concurrent.TimeUnit;
 
-import sd.b_2;
-import zd.d_2$a;
+import io.reactivex.disposables.Disposable;
 
 public abstract class Scheduler {
-    public static abstract class Worker implements b_2 {
+    public static abstract class Worker implements Disposable {
         public void scheduleNow(Runnable runnable) {
             schedule(runnable, TimeUnit.NANOSECONDS);
         }
 
-        public abstract b_2 schedule(Runnable runnable, TimeUnit timeUnit);
+        public abstract Disposable schedule(Runnable runnable, TimeUnit timeUnit);
     }
 
     static {
@@ -24,14 +23,14 @@ public abstract class Scheduler {
     /**
      * Creates a new worker for each task and returns that worker as the handle.
      */
-    public b_2 schedule(d_2$a task, TimeUnit timeUnit) {
+    public Disposable schedule(Runnable task, TimeUnit timeUnit) {
         Worker createWorker = createWorker();
-        // The wrapper calls the worker's a() after the task finishes, even on failure.
+        // The wrapper calls the worker's dispose() after the task finishes, even on failure.
         createWorker.schedule(new ScheduledRunnable(task, createWorker), timeUnit);
         return createWorker;
     }
 
-    public b_2 scheduleDirect(d_2$a task) {
+    public Disposable scheduleDirect(Runnable task) {
         // Delegates using NANOSECONDS as the unit.
         return schedule(task, TimeUnit.NANOSECONDS);
     }

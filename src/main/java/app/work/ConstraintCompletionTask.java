@@ -1,13 +1,16 @@
 package app.work;
 
 import androidx.work.ListenableWorker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import work.workers.ConstraintTrackingWorker;
 
 public final class ConstraintCompletionTask implements Runnable {
-    public final z9.a_2 completer;
+    public final ListenableFuture completer;
     public final ConstraintTrackingWorker worker;
 
-    public ConstraintCompletionTask(ConstraintTrackingWorker constraintTrackingWorker, z9.a_2 completer) {
+    public ConstraintCompletionTask(ConstraintTrackingWorker constraintTrackingWorker, ListenableFuture completer) {
         this.worker = constraintTrackingWorker;
         this.completer = completer;
     }
@@ -17,10 +20,10 @@ public final class ConstraintCompletionTask implements Runnable {
         // Reading j and acting on k both happen under the worker.i lock.
         synchronized (this.worker.i) {
             if (this.worker.j) {
-                // When j is set, completer is not passed to k.
-                this.worker.k.i(new ListenableWorker.a_2.b_2());
+                // When j is set, completer is not passed to k.setFuture.
+                this.worker.k.set(new ListenableWorker.Result.Retry());
             } else {
-                this.worker.k.k(this.completer);
+                this.worker.k.setFuture(this.completer);
             }
         }
     }

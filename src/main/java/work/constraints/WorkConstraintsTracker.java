@@ -2,45 +2,47 @@ package work.constraints;
 
 import android.content.Context;
 
-import e2.i_2;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.Collection;
 
-import work.constraints.c_2;
+import app.work.constraints.ConstraintTracker;
+import app.work.constraints.NetworkNotRoamingTracker;
 import app.work.constraints.e_2;
-import app.work.constraints.f;
 import app.work.constraints.g_2;
 import app.work.constraints.h_2;
 
 /**
  * An aggregator for all the constraint controllers.
  */
-public final class WorkConstraintsTracker implements k2.c_2.a_2 {
+public final class WorkConstraintsTracker implements ConstraintTracker.ConstraintListener {
 
     /**
      * Shared log tag for all messages from this tracker.
      */
-    public static final String TAG = i_2.e("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
-    public final c_2 mCallback;
-    public final k2.c_2<?>[] mConstraintTrackers;
+    public final WorkConstraintsCallback mCallback;
+    public final ConstraintTracker<?>[] mConstraintTrackers;
     public final Object mLock;
 
     public WorkConstraintsTracker(
             Context context,
-            q2.a_2 taskExecutor,
-            c_2 callback) {
+            TaskExecutor taskExecutor,
+            WorkConstraintsCallback callback) {
         // Every tracker gets the application context rather than the caller's context.
         Context appContext = context.getApplicationContext();
         mCallback = callback;
         mConstraintTrackers =
-                new k2.c_2[] {
+                new ConstraintTracker[] {
                         new k2.a_2(appContext, taskExecutor),
                         new k2.b_2(appContext, taskExecutor),
                         new h_2(appContext, taskExecutor),
                         new k2.d_2(appContext, taskExecutor),
                         new g_2(appContext, taskExecutor),
-                        new f(appContext, taskExecutor),
+                        new NetworkNotRoamingTracker(appContext, taskExecutor),
                         new e_2(appContext, taskExecutor)
                 };
         mLock = new Object();
@@ -53,11 +55,11 @@ public final class WorkConstraintsTracker implements k2.c_2.a_2 {
         // Returns false as soon as one tracker blocks the id, and true when none does. So true
         // means the work may run.
         synchronized (mLock) {
-            for (k2.c_2 constraintGroup : mConstraintTrackers) {
-                Object value = constraintGroup.b;
+            for (ConstraintTracker constraintGroup : mConstraintTrackers) {
+                Object value = constraintGroup.value;
                 // A null value means the tracker has no reading yet, and it never blocks work.
-                if (value != null && constraintGroup.c(value) && constraintGroup.a.contains(workSpecId)) {
-                    i_2.c().a(TAG,
+                if (value != null && constraintGroup.isConstrained(value) && constraintGroup.matchingIds.contains(workSpecId)) {
+                    Logger.get().debug(TAG,
                             String.format("Work %s constrained by %s", workSpecId,
                                     constraintGroup.getClass().getSimpleName()));
                     // The first blocking tracker wins; later trackers are neither checked nor
@@ -76,26 +78,26 @@ public final class WorkConstraintsTracker implements k2.c_2.a_2 {
     public final void replace(Collection workSpecs) {
         // All callbacks are detached before any set changes and reattached only after every
         // tracker has the new set. On both detach and attach, e receives the tracker's current
-        // value b.
+        // value.
         synchronized (mLock) {
             // Remove all existing callbacks.
-            for (k2.c_2 tracker : mConstraintTrackers) {
-                if (tracker.d != null) {
-                    tracker.d = null;
-                    tracker.e(null, tracker.b);
+            for (ConstraintTracker tracker : mConstraintTrackers) {
+                if (tracker.listener != null) {
+                    tracker.listener = null;
+                    tracker.notifyListener(null, tracker.value);
                 }
             }
             // Update the list of workSpecs.
-            for (k2.c_2 tracker : mConstraintTrackers) {
-                tracker.d(workSpecs);
+            for (ConstraintTracker tracker : mConstraintTrackers) {
+                tracker.updateWorkSpecs(workSpecs);
             }
             // Add new callbacks.
-            for (k2.c_2 tracker : mConstraintTrackers) {
-                // Trackers already bound to this are skipped, so e runs at most once per tracker
+            for (ConstraintTracker tracker : mConstraintTrackers) {
+                // Trackers already bound to this are skipped, so notifyListener runs at most once per tracker
                 // here.
-                if (tracker.d != this) {
-                    tracker.d = this;
-                    tracker.e(this, tracker.b);
+                if (tracker.listener != this) {
+                    tracker.listener = this;
+                    tracker.notifyListener(this, tracker.value);
                 }
             }
         }
@@ -106,20 +108,20 @@ public final class WorkConstraintsTracker implements k2.c_2.a_2 {
      */
     public final void reset() {
         synchronized (mLock) {
-            for (k2.c_2 groupTracker : mConstraintTrackers) {
+            for (ConstraintTracker groupTracker : mConstraintTrackers) {
                 // Trackers with an empty set are skipped, so one that tracked nothing is left
                 // alone.
-                if (!groupTracker.a.isEmpty()) {
-                    groupTracker.a.clear();
-                    l2.d_2 tracker = groupTracker.c;
-                    // The listener set d is guarded by tracker.c. The lock order is mLock, then
-                    // tracker.c.
-                    synchronized (tracker.c) {
+                if (!groupTracker.matchingIds.isEmpty()) {
+                    groupTracker.matchingIds.clear();
+                    app.constraints.ConstraintTracker tracker = groupTracker.tracker;
+                    // The listener set is guarded by tracker.lock. The lock order is mLock, then
+                    // tracker.lock.
+                    synchronized (tracker.lock) {
                         // Stop tracking once the last listener is gone.
-                        if (tracker.d.remove(groupTracker) && tracker.d.isEmpty()) {
+                        if (tracker.listeners.remove(groupTracker) && tracker.listeners.isEmpty()) {
                             // Runs only when this removal leaves the set empty, not when the
                             // tracker was never listed.
-                            tracker.d();
+                            tracker.stopTracking();
                         }
                     }
                 }

@@ -1,36 +1,35 @@
 package app.work.constraints;
 
-import e2.i_2;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import work.constraints.a_2;
-import work.constraints.c_2;
-import work.constraints.d_2;
-
-import n2.p_2;
+import work.constraints.WorkConstraintsTracker;
 
 /**
  * Base class for one constraint. It tracks which work specs need the constraint, stays registered
  * with the shared tracker while any do, and reports blocked or met ids to the listener.
  */
-public abstract class ConstraintTracker<T> implements a_2<T> {
+public abstract class ConstraintTracker<T> implements ConstraintListener<T> {
 
     // The latest observed tracker value, retained so later batches can re-notify.
     public T value;
     public ConstraintListener listener;
-    public l2.d_2<T> tracker;
+    public app.constraints.ConstraintTracker<T> tracker;
 
     // WorkSpec ids that are currently waiting on this constraint.
     public final ArrayList matchingIds = new ArrayList<>();
 
-    public ConstraintTracker(l2.d_2<T> tracker) {
+    public ConstraintTracker(app.constraints.ConstraintTracker<T> tracker) {
         this.tracker = tracker;
     }
 
     @Override
-    public final void a(T newValue) {
+    public final void onConstraintChanged(T newValue) {
         // Stored before notifying so updateWorkSpecs can send the same value again later.
         value = newValue;
         notifyListener(listener, value);
@@ -39,38 +38,38 @@ public abstract class ConstraintTracker<T> implements a_2<T> {
     /**
      * Update the targets list.
      */
-    public final void updateWorkSpecs(Collection<p_2> workSpecs) {
+    public final void updateWorkSpecs(Collection<WorkSpec> workSpecs) {
         // Rebuilt from scratch on every call, so ids from earlier batches are dropped.
         matchingIds.clear();
-        for (p_2 workSpec : workSpecs) {
+        for (WorkSpec workSpec : workSpecs) {
             if (matchesConstraint(workSpec)) {
-                matchingIds.add(workSpec.a);
+                matchingIds.add(workSpec.id);
             }
         }
 
         if (matchingIds.isEmpty()) {
-            l2.d_2<T> localTracker = tracker;
-            synchronized (localTracker.c) {
-                // Unregisters once nothing waits on this constraint. d() runs only when this
+            app.constraints.ConstraintTracker<T> localTracker = tracker;
+            synchronized (localTracker.lock) {
+                // Unregisters once nothing waits on this constraint. stopTracking() runs only when this
                 // removal left the tracker's set empty.
-                if (localTracker.d.remove(this) && localTracker.d.isEmpty()) {
-                    localTracker.d();
+                if (localTracker.listeners.remove(this) && localTracker.listeners.isEmpty()) {
+                    localTracker.stopTracking();
                 }
             }
         } else {
-            l2.d_2<T> localTracker2 = tracker;
-            synchronized (localTracker2.c) {
-                if (localTracker2.d.add(this)) {
-                    // The first registrant reads the initial value through a() and calls c().
-                    // Later registrants reuse the cached e.
-                    if (localTracker2.d.size() == 1) {
-                        localTracker2.e = localTracker2.a();
-                        i_2.c().a(l2.d_2.f, String.format("%s: initial state = %s", localTracker2.getClass().getSimpleName(), localTracker2.e));
-                        localTracker2.c();
+            app.constraints.ConstraintTracker<T> localTracker2 = tracker;
+            synchronized (localTracker2.lock) {
+                if (localTracker2.listeners.add(this)) {
+                    // The first registrant reads the initial value through getState() and calls
+                    // startTracking(). Later registrants reuse the cached state.
+                    if (localTracker2.listeners.size() == 1) {
+                        localTracker2.state = localTracker2.getState();
+                        Logger.get().debug(app.constraints.ConstraintTracker.TAG, String.format("%s: initial state = %s", localTracker2.getClass().getSimpleName(), localTracker2.state));
+                        localTracker2.startTracking();
                     }
                     // Only a newly added registration receives the current value here. The notify
                     // at the end still runs either way.
-                    a(localTracker2.e);
+                    onConstraintChanged(localTracker2.state);
                 }
             }
         }
@@ -92,29 +91,29 @@ public abstract class ConstraintTracker<T> implements a_2<T> {
         // state of the constraint.
         if ((value == null) || isConstrained(value)) {
             ArrayList matchingIds = this.matchingIds;
-            d_2 workTracker = ((d_2) listener);
-            synchronized (workTracker.c) {
-                c_2 callback = workTracker.a;
+            WorkConstraintsTracker workTracker = ((WorkConstraintsTracker) listener);
+            synchronized (workTracker.mLock) {
+                WorkConstraintsCallback callback = workTracker.mCallback;
                 if (callback != null) {
-                    callback.e(matchingIds);
+                    callback.onAllConstraintsNotMet(matchingIds);
                 }
             }
         } else {
             ArrayList matchingIds2 = this.matchingIds;
-            d_2 workTracker2 = ((d_2) listener);
-            synchronized (workTracker2.c) {
+            WorkConstraintsTracker workTracker2 = ((WorkConstraintsTracker) listener);
+            synchronized (workTracker2.mLock) {
                 ArrayList<String> metIds = new ArrayList<>();
                 for (String id : (ArrayList<String>) matchingIds2) {
-                    // Ids that fail the listener's own check a(id) are left out here rather than
+                    // Ids that fail the listener's own check isWorkConstrained(id) are left out here rather than
                     // reported as constrained.
-                    if (workTracker2.a(id)) {
-                        i_2.c().a(d_2.d, String.format("Constraints met for %s", id));
+                    if (workTracker2.isWorkConstrained(id)) {
+                        Logger.get().debug(WorkConstraintsTracker.TAG, String.format("Constraints met for %s", id));
                         metIds.add(id);
                     }
                 }
-                c_2 callback2 = workTracker2.a;
+                WorkConstraintsCallback callback2 = workTracker2.mCallback;
                 if (callback2 != null) {
-                    callback2.f(metIds);
+                    callback2.onAllConstraintsMet(metIds);
                 }
             }
         }
@@ -123,7 +122,7 @@ public abstract class ConstraintTracker<T> implements a_2<T> {
     /**
      * To be overridden by concrete implementations
      */
-    public abstract boolean matchesConstraint(p_2 workSpec);
+    public abstract boolean matchesConstraint(WorkSpec workSpec);
 
     /**
      * To be overridden by concrete implementations

@@ -3,43 +3,46 @@ package app.work.constraints;
 import android.content.Context;
 import android.os.Build;
 
-import e2.i_2;
-import e2.j_2;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import n2.p_2;
+import app.constraints.Trackers;
 
 /**
  * A constraint controller for work that needs a connected, non-roaming network.
  */
-public final class NetworkNotRoamingTracker extends ConstraintTracker<j2.b_2> {
-    public static final String TAG = i_2.e("NetworkNotRoamingCtrlr");
+public final class NetworkNotRoamingTracker extends ConstraintTracker<NetworkState> {
+    public static final String TAG = Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
 
     public NetworkNotRoamingTracker(Context context,
-                                    q2.a_2 taskExecutor) {
-        super(l2.g_2.a(context, taskExecutor).c);
+                                    TaskExecutor taskExecutor) {
+        super(Trackers.getInstance(context, taskExecutor).networkTracker);
     }
 
     @Override
-    public boolean matchesConstraint(p_2 workSpec) {
-        return workSpec.j.a == j_2.NOT_ROAMING;
+    public boolean matchesConstraint(WorkSpec workSpec) {
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override
-    public boolean isConstrained(j2.b_2 value) {
+    public boolean isConstrained(NetworkState value) {
         boolean constrained = false;
-        // Below API 24 only a is checked and d is not consulted, so this message is logged on
+        // Below API 24 only isConnected is checked and isNotRoaming is not consulted, so this message is logged on
         // every call on those devices.
         if (Build.VERSION.SDK_INT < 24) {
-            i_2 logger = i_2.c();
+            Logger logger = Logger.get();
             String tag = TAG;
-            logger.a(tag, "Not-roaming network constraint is not supported before API 24, only checking for connected state.");
-            if (!value.a) {
+            logger.debug(tag, "Not-roaming network constraint is not supported before API 24, only checking for connected state.");
+            if (!value.isConnected()) {
                 constrained = true;
             }
             return constrained;
         }
-        // From API 24 on, the work is constrained unless both a and d are true.
-        if ((!value.a) || (!value.d)) {
+        // From API 24 on, the work is constrained unless it is both connected and not roaming.
+        if ((!value.isConnected()) || (!value.isNotRoaming())) {
             constrained = true;
         }
         return constrained;

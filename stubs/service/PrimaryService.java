@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * Stands in for the service type app.main.InstanceHolder keeps a reference to; nothing of it is used.
+ */
+public class PrimaryService {
+}

@@ -1,0 +1,10 @@
+package shapes;
+
+import android.graphics.Path;
+
+/**
+ * Stands in for Lottie's PathContent interface (package-private there).
+ */
+public interface PathProvider extends Content {
+    Path getPath();
+}

@@ -14,7 +14,7 @@ import app.databinding.BaseMainBinding;
 import clock.ui.AdPromptDialog;
 import clock.ui.ScreenSaverSuccessDialog;
 import ui.base.HomeFragment;
-import storage.ClockConfigSaver;
+import v4.ClockConfigSaver;
 import v4.Prefs;
 
 /**

@@ -3,17 +3,24 @@ package com.applovin.impl.sdk.ad;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.ads.InterstitialAds;
 import app.aod.AodDetailFragment;
 
 import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
 import com.beltetra.drawingsketch.easydraw.trace.ads.OpenAdsHelper;
+import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.ClockDetailApplyListener;
+import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.ClockDetailFragment;
 import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.IntroQuickAccessDialog;
+
+import listener.ConfirmListener;
 
 /**
  * Kind 1: from the screen-saver detail, the quick-access intro opens the overlay-permission
- * settings; the app-open ad is skipped on the way back.
+ * settings; the app-open ad is skipped on the way back. Kind 2: after the ad the user agreed to
+ * watch on the clock detail, the live wallpaper is set (the choice runs again, now with no ad
+ * ready).
  */
-public final class l_2 implements IntroQuickAccessDialog.IntroQuickAccessCallback {
+public final class l_2 implements IntroQuickAccessDialog.IntroQuickAccessCallback, ConfirmListener {
     public final int b;
     public final Object c;
 
@@ -29,5 +36,17 @@ public final class l_2 implements IntroQuickAccessDialog.IntroQuickAccessCallbac
                 Uri.parse("package:" + fragment.activity.getPackageName())), fragment.requestCode);
         OpenAdsHelper.skipOpenAd = true;
         WeatherApplication.logEvent("Go_setting_enable_quick_access_home");
+    }
+
+    @Override
+    public final void onConfirm() {
+        ClockDetailFragment fragment = (ClockDetailFragment) c;
+        InterstitialAds.showAd(fragment.activity, () -> {
+            try {
+                new ClockDetailApplyListener(fragment).onWallpaperChosen();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
     }
 }

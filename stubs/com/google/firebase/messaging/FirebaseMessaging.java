@@ -5,7 +5,7 @@ import core.AdCompletionCallback;
 import eventbus.ChangeHandler;
 
 public class FirebaseMessaging {
-    public static a_2 m;
+    public static com.google.firebase.messaging.a_2 m;
     private static FirebaseMessaging instance;
     /** The FirebaseApp. */
     public final AdCompletionCallback a;

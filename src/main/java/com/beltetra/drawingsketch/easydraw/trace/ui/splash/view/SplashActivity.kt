@@ -10,10 +10,10 @@ import android.view.View
 import app.ads.ConsentInfoFailureListener
 import app.ads.ConsentInfoUpdateListener
 import app.ads.ConsentManager
-import app.ads.InterstitialAdHelper
+import app.ads.InterstitialAds
 import app.base.BaseBindingFragment
 import app.databinding.AbstractSingleViewBinding
-import app.interstitial.AdManager
+import com.google.android.gms.ads.nativead.NativeAd
 import v4.Prefs
 import app.splash.BaseBindingActivity
 import com.beltetra.drawingsketch.easydraw.trace.R
@@ -119,7 +119,7 @@ class SplashActivity : BaseBindingActivity<AbstractSingleViewBinding>() {
 
     companion object {
         @JvmField
-        var interstitialAd: AdManager? = null
+        var interstitialAd: NativeAd? = null
 
         @JvmStatic
         fun isNetworkAvailable(context: Context): Boolean {
@@ -167,8 +167,8 @@ class SplashActivity : BaseBindingActivity<AbstractSingleViewBinding>() {
 
         if (resumed) {
             // Only true counts as ready. False or null navigates directly.
-            if (InterstitialAdHelper.isAdReady() == true) {
-                InterstitialAdHelper.showAd(this) { navigateToMain() }
+            if (InterstitialAds.isAdAvailable() == true) {
+                InterstitialAds.showAd(this) { navigateToMain() }
             } else {
                 navigateToMain()
             }

@@ -17,7 +17,7 @@ public abstract class AbstractAdContainerBinding extends ViewDataBinding {
      * the superclass.
      */
     public AbstractAdContainerBinding(Object obj, View view, FrameLayout frame, View banner, LinearLayout linearLayout, FrameLayout adContainer) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.frame = frame;
         this.view = banner;
         this.linearLayout = linearLayout;

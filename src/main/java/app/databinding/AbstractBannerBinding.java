@@ -30,7 +30,7 @@ public abstract class AbstractBannerBinding extends ViewDataBinding {
      * declared here.
      */
     public AbstractBannerBinding(Object obj, View view, FrameLayout frame, ImageView image, View divider, RichView richTextTop, RichView richTextBottom, ImageView closeImage, LinearLayout actionLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.frame = frame;
         this.image = image;
         this.divider = divider;

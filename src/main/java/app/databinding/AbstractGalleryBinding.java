@@ -34,7 +34,7 @@ public abstract class AbstractGalleryBinding extends ViewDataBinding {
      * innerView to view; the root passed as view goes only to the superclass.
      */
     public AbstractGalleryBinding(Object obj, View view, FrameLayout frameLayout, LinearLayout linearLayout, View innerView, RecyclerView recyclerView, FrameLayout frameLayout2, LinearLayout linearLayout2, ImageView imageView, TextView textView, LinearLayout linearLayout3, RelativeLayout relativeLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.frame = frameLayout;
         this.linearLayout1 = linearLayout;
         this.view = innerView;

@@ -38,7 +38,7 @@ public abstract class AbstractGestureBinding extends ViewDataBinding {
      * two Views, two RichViews), so a swapped argument compiles but binds the wrong view.
      */
     public AbstractGestureBinding(Object obj, View view, FrameLayout frameLayout, SeekBar seekBar, LinearLayout linearLayout, View innerView, LinearLayout controls, GestureImageView gestureImageView, TextView textView, ImageView leftIcon, ImageView rightIcon, ImageView topIcon, ImageView bottomIcon, ImageView closeIcon, View overlay, RichView richTextTop, RichView richTextBottom) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.frame = frameLayout;
         this.seekBar = seekBar;
         this.linearLayout = linearLayout;

@@ -16,7 +16,7 @@ public abstract class AbstractImageBinding extends ViewDataBinding {
     public final ImageView image;
 
     public AbstractImageBinding(Object obj, View view, ImageView imageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.image = imageView;
     }
 

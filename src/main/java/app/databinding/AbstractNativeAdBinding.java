@@ -29,14 +29,14 @@ public abstract class AbstractNativeAdBinding extends ViewDataBinding {
     public View view;
 
     public AbstractNativeAdBinding(Object obj, View view, MediaView mediaView, TextView textView, NativeAdView nativeAdView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.mediaView = mediaView;
         this.headlineView = textView;
         this.adView = nativeAdView;
     }
 
     public AbstractNativeAdBinding(Object obj, View view, FrameLayout frameLayout, View innerView, LinearLayout linearLayout, RelativeLayout relativeLayout, VideoView videoView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.frame = frameLayout;
         this.view = innerView;
         this.mediaView = linearLayout;

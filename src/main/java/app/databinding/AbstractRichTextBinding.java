@@ -13,7 +13,7 @@ public abstract class AbstractRichTextBinding extends ViewDataBinding {
     public final RichText richText;
 
     public AbstractRichTextBinding(Object obj, View view, RichText richText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.richText = richText;
     }
 }

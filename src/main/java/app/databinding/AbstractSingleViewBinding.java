@@ -11,7 +11,7 @@ public abstract class AbstractSingleViewBinding extends ViewDataBinding {
     public final View contentView;
 
     public AbstractSingleViewBinding(Object obj, View view, View contentView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.contentView = contentView;
     }
 }

@@ -12,7 +12,7 @@ public abstract class AbstractTextBinding extends ViewDataBinding {
     public final TextView label;
 
     public AbstractTextBinding(Object obj, View view, TextView label) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.label = label;
     }
 }

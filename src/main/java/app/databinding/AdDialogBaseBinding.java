@@ -27,7 +27,7 @@ public abstract class AdDialogBaseBinding extends ViewDataBinding {
     }
 
     public AdDialogBaseBinding(Object _bindingComponent, View _root, FrameLayout contentFrame, AppCompatImageView ivClose, View nativeAds, AppCompatTextView tvCountDown) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.contentFrame = contentFrame;
         this.ivClose = ivClose;
         this.nativeAds = nativeAds;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
@@ -27,11 +27,11 @@ public final class AdDialogBinding extends AdDialogBaseBinding {
 
     public long mDirtyFlags = -1L;
 
-    public AdDialogBinding(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(root, 5, sViewsWithIds));
+    public AdDialogBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private AdDialogBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private AdDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[1], (AppCompatImageView) bindings[3], (View) bindings[2], (AppCompatTextView) bindings[4]);
 
         // Only the content frame and the root have their plain tags cleared. The keyed tag below
@@ -41,24 +41,42 @@ public final class AdDialogBinding extends AdDialogBaseBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        // Marks the binding dirty. h() stays true until g() resets the flags to 0.
+        // Marks the binding dirty. hasPendingBindings() stays true until executeBindings() resets the flags to 0.
         synchronized (AdDialogBinding.this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (AdDialogBinding.this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (AdDialogBinding.this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
@@ -24,26 +24,26 @@ public final class AdFrameBinding extends AdFrameBaseBinding {
 
     public long mDirtyFlags = -1L;
 
-    public AdFrameBinding(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(root, 2, sViewsWithIds));
+    public AdFrameBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private AdFrameBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private AdFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[1]);
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
-        // Nonzero means dirty, so h() is true from here until g() runs.
+        // Nonzero means dirty, so hasPendingBindings() is true from here until executeBindings() runs.
         synchronized (AdFrameBinding.this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (AdFrameBinding.this) {
             this.mDirtyFlags = 0L;
         }
@@ -53,9 +53,27 @@ public final class AdFrameBinding extends AdFrameBaseBinding {
      * Synchronized read, since a write to a long field is not guaranteed atomic.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (AdFrameBinding.this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

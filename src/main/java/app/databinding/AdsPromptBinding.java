@@ -24,20 +24,20 @@ public final class AdsPromptBinding extends BaseAdsPromptBinding {
 	public static final SparseIntArray viewIndexes = new SparseIntArray();
 
 	static {
-		viewIndexes.put(R.id_2.rootView, 1);
-		viewIndexes.put(R.id_2.layoutAds, 2);
-		viewIndexes.put(R.id_2.fl_adplaceholder, 3);
-		viewIndexes.put(R.id_2.tvLabel, 4);
-		viewIndexes.put(R.id_2.btnLate, 5);
+		viewIndexes.put(R.id.rootView, 1);
+		viewIndexes.put(R.id.layoutAds, 2);
+		viewIndexes.put(R.id.fl_adplaceholder, 3);
+		viewIndexes.put(R.id.tvLabel, 4);
+		viewIndexes.put(R.id.btnLate, 5);
 	}
 
 	public long dirtyFlags = -1L;
 
-	public AdsPromptBinding(androidx.databinding.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.k(root, 6, viewIndexes));
+	public AdsPromptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexes));
 	}
 
-	private AdsPromptBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+	private AdsPromptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Indexes 5, 3, 2 and 4 become lateText, adContainer, rootLayout and messageText,
 		// following the base parameter order.
 		super(bindingComponent, root, (TextView) bindings[5],
@@ -47,26 +47,44 @@ public final class AdsPromptBinding extends BaseAdsPromptBinding {
 
 		RichView rootView = (RichView) bindings[1];
 		((RelativeLayout) bindings[0]).setTag(null);
-		root.setTag(R.id_2.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 
-		// One pending bit keeps h() true until g() clears it.
+		// One pending bit keeps hasPendingBindings() true until executeBindings() clears it.
 		synchronized (this) {
 			dirtyFlags = 0x1L;
 		}
-		l();
+		requestRebind();
 	}
 
 	@Override
-	public final void g() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean h() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

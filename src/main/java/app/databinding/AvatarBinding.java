@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.dorritec.richtext.RichView;
@@ -26,11 +26,11 @@ public final class AvatarBinding extends BaseTextBinding {
 
     public long mDirtyFlags = -1L;
 
-    public AvatarBinding(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(root, 3, sViewsWithIds));
+    public AvatarBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private AvatarBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private AvatarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (RelativeLayout) bindings[0]);
         // Views without a field; their types are still checked.
         RichView avatar = (RichView) bindings[1];
@@ -40,25 +40,43 @@ public final class AvatarBinding extends BaseTextBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        // Locks this, the same monitor g() and h() use, so the 64-bit write is never seen half
+        // Locks this, the same monitor executeBindings() and hasPendingBindings() use, so the 64-bit write is never seen half
         // done.
         synchronized (AvatarBinding.this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (AvatarBinding.this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (AvatarBinding.this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

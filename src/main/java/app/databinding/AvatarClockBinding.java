@@ -40,7 +40,7 @@ public final class AvatarClockBinding extends ToolbarBaseBinding {
 
     public AvatarClockBinding(DataBindingComponent bindingComponent, View root) {
         // The highest slot read is 13, so the count is 13 + 1 = 14.
-        this(bindingComponent, root, ViewDataBinding.k(root, 14, AvatarClockBinding.viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, AvatarClockBinding.viewIdToIndex));
     }
 
     // Views are mapped from the root once and handed in here
@@ -57,23 +57,23 @@ public final class AvatarClockBinding extends ToolbarBaseBinding {
         RelativeLayout layoutToolbar = (RelativeLayout) bindings[7];
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is written under the instance lock, the same lock g() and h() take, because a
+        // The flag is written under the instance lock, the same lock executeBindings() and hasPendingBindings() take, because a
         // plain long write is not guaranteed atomic in Java.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,4 +82,21 @@ public final class AvatarClockBinding extends ToolbarBaseBinding {
         return false;
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

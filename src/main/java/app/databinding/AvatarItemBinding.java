@@ -27,7 +27,7 @@ public final class AvatarItemBinding extends AbstractSingleViewBinding {
 
     public AvatarItemBinding(final DataBindingComponent bindingComponent, final View root) {
         // 3 covers slots 0 to 2. Slot 0 is the LinearLayout root and is never in VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.k(root, 3, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
     private AvatarItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] views) {
@@ -40,20 +40,38 @@ public final class AvatarItemBinding extends AbstractSingleViewBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -20,15 +20,14 @@ public final class BannerContainerBinding extends ContainerBaseBinding {
         // LinearLayout.
         VIEW_IDS.put(R.id.banner, 2);
         VIEW_IDS.put(R.id.mainFrame, 3);
-        // This id comes from the AppLovin SDK's R class, not the app's.
-        VIEW_IDS.put(com.applovin.sdk.R.id.ad_view_container, 4);
+        VIEW_IDS.put(R.id.ad_view_container, 4);
     }
 
     public long mDirtyFlags = -1L;
 
     public BannerContainerBinding(final DataBindingComponent bindingComponent, final View root) {
         // 5 is one more than the highest slot, 4.
-        this(bindingComponent, root, ViewDataBinding.k(root, 5, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
     private BannerContainerBinding(final DataBindingComponent bindingComponent, final View root, final Object[] views) {
@@ -41,20 +40,38 @@ public final class BannerContainerBinding extends ContainerBaseBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,18 +21,18 @@ public final class BannerFrameBinding extends BaseMainFrameBinding {
 	public static final SparseIntArray viewIndexes = new SparseIntArray();
 
 	static {
-		viewIndexes.put(R.id_2.banner, 2);
-		viewIndexes.put(R.id_2.mainFrame, 3);
-		viewIndexes.put(com.applovin.sdk.R.id_2.ad_view_container, 4);
+		viewIndexes.put(R.id.banner, 2);
+		viewIndexes.put(R.id.mainFrame, 3);
+		viewIndexes.put(R.id.ad_view_container, 4);
 	}
 
 	public long dirtyFlags = -1L;
 
-	public BannerFrameBinding(androidx.databinding.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.k(root, 5, viewIndexes));
+	public BannerFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexes));
 	}
 
-	private BannerFrameBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+	private BannerFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Indexes 4, 2, 1 and 3 become ad container, banner, bottom bar and main frame, in
 		// BaseMainFrameBinding's order.
 		super(bindingComponent, root, (FrameLayout) bindings[4],
@@ -42,26 +42,44 @@ public final class BannerFrameBinding extends BaseMainFrameBinding {
 
 		bottomBar.setTag(null);
 		((RelativeLayout) bindings[0]).setTag(null);
-		root.setTag(R.id_2.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 
-		// A single pending bit keeps h() true until g().
+		// A single pending bit keeps hasPendingBindings() true until executeBindings().
 		synchronized (this) {
 			dirtyFlags = 0x1L;
 		}
-		l();
+		requestRebind();
 	}
 
 	@Override
-	public final void g() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean h() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

@@ -23,12 +23,12 @@ public final class BannerMainBinding extends AbstractAdContainerBinding {
     static {
         sViewIds.put(R.id.banner, 2);
         sViewIds.put(R.id.mainFrame, 3);
-        sViewIds.put(com.applovin.sdk.R.id.ad_view_container, 4);
+        sViewIds.put(R.id.ad_view_container, 4);
     }
 
     public BannerMainBinding(DataBindingComponent bindingComponent, View view) {
         // 5 is one more than the highest mapped index, 4.
-        this(bindingComponent, view, ViewDataBinding.k(view, 5, sViewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewIds));
     }
 
     private BannerMainBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -45,21 +45,38 @@ public final class BannerMainBinding extends AbstractAdContainerBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class BaseAdsDialogBinding extends ViewDataBinding {
 	public BaseAdsDialogBinding(
         Object bindingComponent, View root, TextView lateButton, FrameLayout adContainer,
         RelativeLayout rootLayout, TextView titleText) {
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 		this.lateButton = lateButton;
 		this.adContainer = adContainer;
 		this.rootLayout = rootLayout;

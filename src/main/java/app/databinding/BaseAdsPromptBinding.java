@@ -26,7 +26,7 @@ public abstract class BaseAdsPromptBinding extends ViewDataBinding {
 	public BaseAdsPromptBinding(
 			Object bindingComponent, View root, TextView lateText, FrameLayout adContainer,
             RelativeLayout rootLayout, RichText messageText) {
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 		this.lateText = lateText;
 		this.adContainer = adContainer;
 		this.rootLayout = rootLayout;

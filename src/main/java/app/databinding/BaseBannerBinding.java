@@ -21,7 +21,7 @@ public abstract class BaseBannerBinding extends ViewDataBinding {
 	 */
 	public BaseBannerBinding(
 			Object bindingComponent, View root, FrameLayout adContainer, View bannerView, LinearLayout bottomBar) {
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 		this.adContainer = adContainer;
 		this.bannerView = bannerView;
 		this.bottomBar = bottomBar;

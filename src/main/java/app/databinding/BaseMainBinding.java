@@ -50,7 +50,7 @@ public abstract class BaseMainBinding extends ViewDataBinding {
 							  DrawerLayout drawerLayout, View divider, TabLayout tabLayout, TabLayout topTabLayout,
                               RichText dateOfWeekText, RichText dayMonthText, TextView hourText, TextView amPmText,
                               TextView titleText, RichText yearText, CustomViewPager contentPager) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.homeButton = homeButton;
         this.menuButton = menuButton;
         this.proAnimation = proAnimation;

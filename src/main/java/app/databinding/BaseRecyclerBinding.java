@@ -19,7 +19,7 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
 
 	public BaseRecyclerBinding(
 			Object bindingComponent, View root, ImageView iconView, LinearLayout contentLayout, RecyclerView recyclerView) {
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 		this.iconView = iconView;
 		this.contentLayout = contentLayout;
 		this.recyclerView = recyclerView;

@@ -16,7 +16,7 @@ public abstract class BaseTextBinding extends ViewDataBinding {
 
 	public BaseTextBinding(
 			Object bindingComponent, View root, TextView titleText, RelativeLayout rootLayout) {
-		super(0, root, bindingComponent);
+		super(bindingComponent, root, 0);
 		this.titleText = titleText;
 		this.rootLayout = rootLayout;
 	}

@@ -36,7 +36,7 @@ public final class ButtonsBinding extends MainFrameBaseBinding {
 
     public ButtonsBinding(DataBindingComponent bindingComponent, View root) {
         // The highest slot read is 8, so the count is 8 + 1 = 9.
-        this(bindingComponent, root, ViewDataBinding.k(root, 9, ButtonsBinding.viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, ButtonsBinding.viewIdToIndex));
     }
 
     // Views are mapped from the root once and handed in here
@@ -56,18 +56,18 @@ public final class ButtonsBinding extends MainFrameBaseBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,4 +76,21 @@ public final class ButtonsBinding extends MainFrameBaseBinding {
         return false;
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

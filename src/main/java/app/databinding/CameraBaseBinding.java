@@ -57,7 +57,7 @@ public abstract class CameraBaseBinding extends ViewDataBinding {
      * so swapping two of them still compiles and binds the wrong view.
      */
     public CameraBaseBinding(Object _bindingComponent, View _root, FrameLayout frameContainer, SeekBar alphaSeek, LinearLayout backCamera, View banner, ImageView btnVideo, CameraView cameraView, LinearLayout constraint, GestureImageView objImage, TextView opacityText, ImageView relCamera, ImageView relEditRound, ImageView relFlash, ImageView relFlip, ImageView relGallery, ImageView relLock, RichText tvTime, View viewLocked, RichView viewSelectedEditRound, RichView viewSelectedFlash, RichView viewSelectedFlip) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameContainer = frameContainer;
         this.alphaSeek = alphaSeek;
         this.backCamera = backCamera;

@@ -27,7 +27,7 @@ public final class CameraBinding extends AbstractGestureBinding {
    public long mDirtyFlags = -1L;
 
    static {
-      // Indexes 2 to 25 come from this map; 0 and 1 are the root RelativeLayout and contentLayout,
+      // Indexes 2 to 25 come from this map; 0 and 1 are the root RelativeLayout and controls,
       // so the array size below is 26.
       sIdToView.put(R.id.banner, 2);
       sIdToView.put(R.id.camera_layout, 3);
@@ -52,12 +52,11 @@ public final class CameraBinding extends AbstractGestureBinding {
       sIdToView.put(R.id.camera_gallery_bg, 22);
       sIdToView.put(R.id.rel_camera, 23);
       sIdToView.put(R.id.rel_gallery, 24);
-      // Taken from the applovin SDK's R class, not the app's.
-      sIdToView.put(com.applovin.sdk.R.id.ad_view_container, 25);
+      sIdToView.put(R.id.ad_view_container, 25);
    }
 
    public CameraBinding(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.k(root, 26, sIdToView));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, sIdToView));
    }
 
    private CameraBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,33 +77,51 @@ public final class CameraBinding extends AbstractGestureBinding {
       LinearLayout opacityHundred = (LinearLayout) bindings[17];
       LinearLayout opacityZero = (LinearLayout) bindings[14];
       RichView selectedFlipView = (RichView) bindings[12];
-      // contentLayout is bindings[1], the one non-root view with no sIdToView entry; both it and
+      // controls is bindings[1], the one non-root view with no sIdToView entry; both it and
       // the root lose their plain tags.
-      this.contentLayout.setTag((Object)null);
+      this.controls.setTag((Object)null);
       ((RelativeLayout) bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      // Set under the lock so h() sees pending work until g() resets the flag to 0.
+      // Set under the lock so hasPendingBindings() sees pending work until executeBindings() resets the flag to 0.
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final void g() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
          return false;
       }
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

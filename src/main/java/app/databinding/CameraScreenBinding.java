@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alexvasilkov.gestures.views.GestureImageView;
@@ -57,18 +57,16 @@ public final class CameraScreenBinding extends CameraBaseBinding {
         sViewsWithIds.put(R.id.camera_gallery_bg, 27);
         sViewsWithIds.put(R.id.rel_camera, 28);
         sViewsWithIds.put(R.id.rel_gallery, 29);
-        // This id comes from the AppLovin SDK's resources, not the app's, so the container is
-        // matched by the SDK's id.
-        sViewsWithIds.put(com.applovin.sdk.R.id.ad_view_container, 30);
+        sViewsWithIds.put(R.id.ad_view_container, 30);
     }
 
     public long mDirtyFlags = -1L;
 
-    public CameraScreenBinding(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(root, 31, sViewsWithIds));
+    public CameraScreenBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
     }
 
-    private CameraScreenBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private CameraScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: slot 30 comes first as
         // frameContainer, then slot 21 as alphaSeek.
         super(bindingComponent, root,
@@ -93,16 +91,16 @@ public final class CameraScreenBinding extends CameraBaseBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        // Sets the single dirty bit before l(). h() reports true until g() stores 0.
+        // Sets the single dirty bit before requestRebind(). hasPendingBindings() reports true until executeBindings() stores 0.
         synchronized (CameraScreenBinding.this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
-        // Clears every bit at once under the same monitor as h().
+    public final void executeBindings() {
+        // Clears every bit at once under the same monitor as hasPendingBindings().
         synchronized (CameraScreenBinding.this) {
             this.mDirtyFlags = 0L;
         }
@@ -112,9 +110,27 @@ public final class CameraScreenBinding extends CameraBaseBinding {
      * Reads under the lock because a plain long field may be written in two halves.
      */
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (CameraScreenBinding.this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -34,12 +34,12 @@ public final class CameraShareBinding extends AbstractNativeAdBinding {
         sViewIds.put(R.id.label_camera, 6);
         sViewIds.put(R.id.video, 7);
         sViewIds.put(R.id.btnShare, 8);
-        sViewIds.put(com.applovin.sdk.R.id.ad_view_container, 9);
+        sViewIds.put(R.id.ad_view_container, 9);
     }
 
     public CameraShareBinding(DataBindingComponent bindingComponent, View view) {
         // 10 is one more than the highest mapped index, 9.
-        this(bindingComponent, view, ViewDataBinding.k(view, 10, sViewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, sViewIds));
     }
 
     private CameraShareBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -62,21 +62,38 @@ public final class CameraShareBinding extends AbstractNativeAdBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

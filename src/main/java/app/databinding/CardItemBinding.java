@@ -29,7 +29,7 @@ public final class CardItemBinding extends SingleImageBaseBinding {
     public CardItemBinding(final DataBindingComponent bindingComponent, final View root) {
         // 4 is one more than the highest slot, 3. Slot 0 is the ConstraintLayout root and is never
         // in VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.k(root, 4, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     private CardItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] views) {
@@ -44,20 +44,38 @@ public final class CardItemBinding extends SingleImageBaseBinding {
             mDirtyFlags = 1L;
         }
         // Runs after the tag and the dirty flag of 1 are set.
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

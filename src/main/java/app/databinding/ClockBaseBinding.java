@@ -28,7 +28,7 @@ public abstract class ClockBaseBinding extends ViewDataBinding {
      * order, not in slot order.
      */
     public ClockBaseBinding(Object bindingComponent, View root, RichText richText, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour, TabLayout tabLayout, ViewPager viewPager) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.richText = richText;
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;

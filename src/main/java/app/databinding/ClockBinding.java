@@ -21,35 +21,53 @@ public final class ClockBinding extends AbstractImageBinding {
    }
 
    public ClockBinding(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.k(root, 2, sIdToView));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sIdToView));
    }
 
    private ClockBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (ImageView) bindings[1]);
       ((LinearLayout) bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      // Set under the lock so h() reports pending work from here until g() clears it.
+      // Set under the lock so hasPendingBindings() reports pending work from here until executeBindings() clears it.
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final void g() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
          return false;
       }
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -28,7 +28,7 @@ public final class ClockFaceBinding extends ClockHandsBaseBinding {
 
    public ClockFaceBinding(DataBindingComponent bindingComponent, View root) {
       // The count 7 is the highest index (6) plus one.
-      this(bindingComponent, root, ViewDataBinding.k(root, 7, sIdToView));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sIdToView));
    }
 
    private ClockFaceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,23 +44,41 @@ public final class ClockFaceBinding extends ClockHandsBaseBinding {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final void g() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
          return false;
       }
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

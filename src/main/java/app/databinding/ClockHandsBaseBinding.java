@@ -18,7 +18,7 @@ public abstract class ClockHandsBaseBinding extends ViewDataBinding {
     * ImageView, so a misordered call still compiles.
     */
    public ClockHandsBaseBinding(Object bindingComponent, View root, ImageView clockImage, ImageView secondHandImage, ImageView hourHandImage, ImageView minuteHandImage, ImageView vipImage) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.clockImage = clockImage;
       this.secondHandImage = secondHandImage;
       this.hourHandImage = hourHandImage;

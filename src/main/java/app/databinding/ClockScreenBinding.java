@@ -71,7 +71,7 @@ public final class ClockScreenBinding extends SettingsDrawerBaseBinding {
 
     public ClockScreenBinding(final DataBindingComponent bindingComponent, final View root) {
         // 30 is one more than the highest slot in VIEW_IDS, so it must grow with any new entry.
-        this(bindingComponent, root, ViewDataBinding.k(root, 30, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, null, VIEW_IDS));
     }
 
     private ClockScreenBinding(final DataBindingComponent bindingComponent, final View root, final Object[] views) {
@@ -96,25 +96,43 @@ public final class ClockScreenBinding extends SettingsDrawerBaseBinding {
         drawerLayout.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        // Writes and reads of the flags all lock on this, so g() and h() see one consistent value.
+        // Writes and reads of the flags all lock on this, so executeBindings() and hasPendingBindings() see one consistent value.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
         // Called last, after the fields, tags and flag are in place.
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -37,7 +37,7 @@ public final class ClockTabBinding extends ClockBaseBinding {
 
     public ClockTabBinding(DataBindingComponent bindingComponent, View root) {
         // The highest slot read is 9, so the count is 9 + 1 = 10.
-        this(bindingComponent, root, ViewDataBinding.k(root, 10, ClockTabBinding.viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, ClockTabBinding.viewIdToIndex));
     }
 
     // Views are mapped from the root once and handed in here
@@ -53,18 +53,18 @@ public final class ClockTabBinding extends ClockBaseBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,4 +73,21 @@ public final class ClockTabBinding extends ClockBaseBinding {
         return false;
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -22,7 +22,7 @@ public abstract class ContainerBaseBinding extends ViewDataBinding {
      */
     public ContainerBaseBinding(final Object bindingComponent, final View root, final FrameLayout frameLayout,
             final View divider, final LinearLayout linearLayout, final FrameLayout mainFrame) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.frameLayout = frameLayout;
         this.divider = divider;
         this.linearLayout = linearLayout;

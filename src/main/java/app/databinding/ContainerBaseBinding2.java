@@ -19,7 +19,7 @@ public abstract class ContainerBaseBinding2 extends ViewDataBinding {
     public static final int NO_ID = 0;
 
     public ContainerBaseBinding2(Object bindingComponent, View root, FrameLayout frameLayout, View divider, LinearLayout containerLayout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.frameLayout = frameLayout;
         this.divider = divider;
         this.containerLayout = containerLayout;

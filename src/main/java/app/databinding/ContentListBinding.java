@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
@@ -36,11 +36,11 @@ public final class ContentListBinding extends BaseRecyclerBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ContentListBinding(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(root, 7, sViewsWithIds));
+    public ContentListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ContentListBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private ContentListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: back button, tip layout,
         // then the list.
         super(bindingComponent, root, (ImageView) bindings[1], (LinearLayout) bindings[3], (RecyclerView) bindings[6]);
@@ -56,20 +56,38 @@ public final class ContentListBinding extends BaseRecyclerBinding {
         synchronized (ContentListBinding.this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (ContentListBinding.this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (ContentListBinding.this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ public abstract class DescriptionItemBinding extends ViewDataBinding {
      * this order.
      */
     public DescriptionItemBinding(Object obj, View view, ImageView imageView, ConstraintLayout constraintLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.image = imageView;
         this.container = constraintLayout;
     }

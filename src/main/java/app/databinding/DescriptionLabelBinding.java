@@ -31,7 +31,7 @@ public final class DescriptionLabelBinding extends DescriptionItemBinding {
 
     public DescriptionLabelBinding(DataBindingComponent bindingComponent, View view) {
         // 5 is one more than the highest mapped index, 4.
-        this(bindingComponent, view, ViewDataBinding.k(view, 5, sViewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewIds));
     }
 
     private DescriptionLabelBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -42,28 +42,45 @@ public final class DescriptionLabelBinding extends DescriptionItemBinding {
         RichView rootPanel = (RichView) bindings[1];
         TextView description = (TextView) bindings[3];
         ((RelativeLayout) bindings[0]).setTag(null);
-        // Tagged before l() runs, so the view already leads back to this binding.
+        // Tagged before requestRebind() runs, so the view already leads back to this binding.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
 
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

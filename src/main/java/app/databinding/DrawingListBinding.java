@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
@@ -34,18 +34,17 @@ public final class DrawingListBinding extends MenuBaseBinding {
         sViewsWithIds.put(R.id.btnMyArea, 10);
         sViewsWithIds.put(R.id.btnShare, 11);
         sViewsWithIds.put(R.id.btnFeedback, 12);
-        // The ad container id is the AppLovin SDK's, and its slot 13 is passed first as
-        // frameContainer.
-        sViewsWithIds.put(com.applovin.sdk.R.id.ad_view_container, 13);
+        // The ad container's slot 13 is passed first as frameContainer.
+        sViewsWithIds.put(R.id.ad_view_container, 13);
     }
 
     public long mDirtyFlags = -1L;
 
-    public DrawingListBinding(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(root, 14, sViewsWithIds));
+    public DrawingListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
-    private DrawingListBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private DrawingListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[13], (View) bindings[2], (LinearLayout) bindings[12], (LinearLayout) bindings[10], (LinearLayout) bindings[9], (LinearLayout) bindings[11], (LinearLayout) bindings[1]);
         // Views without a field; their types are still checked.
         ConstraintLayout actionBarDrawingList = (ConstraintLayout) bindings[3];
@@ -61,24 +60,42 @@ public final class DrawingListBinding extends MenuBaseBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        // Sets the one dirty bit before l(). g() later resets all bits to 0.
+        // Sets the one dirty bit before requestRebind(). executeBindings() later resets all bits to 0.
         synchronized (DrawingListBinding.this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (DrawingListBinding.this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (DrawingListBinding.this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -38,11 +38,11 @@ public final class DrawingListBinding2 extends AbstractBannerBinding {
         sViewIds.put(R.id.btnDrawCamera, 11);
         sViewIds.put(R.id.view, 12);
         sViewIds.put(R.id.btnDrawOnPaper, 13);
-        sViewIds.put(com.applovin.sdk.R.id.ad_view_container, 14);
+        sViewIds.put(R.id.ad_view_container, 14);
     }
     public DrawingListBinding2(DataBindingComponent bindingComponent, View view) {
         // 15 is one more than the highest mapped index, 14.
-        this(bindingComponent, view, ViewDataBinding.k(view, 15, sViewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, null, sViewIds));
     }
 
     private DrawingListBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -67,26 +67,44 @@ public final class DrawingListBinding2 extends AbstractBannerBinding {
         LottieAnimationView animationView = (LottieAnimationView) bindings[12];
         actionLayout.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        // Tagged before l() runs, so the view already leads back to this binding.
+        // Tagged before requestRebind() runs, so the view already leads back to this binding.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

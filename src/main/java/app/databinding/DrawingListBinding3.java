@@ -21,7 +21,7 @@ public final class DrawingListBinding3 extends AbstractGalleryBinding {
 
    static {
       // Indexes start at 2: 0 is the root RelativeLayout and 1 is the LinearLayout passed as
-      // contentLayout, neither with an entry here.
+      // linearLayout3, neither with an entry here.
       sIdToView.put(R.id.banner, 2);
       sIdToView.put(R.id.action_bar_drawing_list, 3);
       sIdToView.put(R.id.back_drawing_list, 4);
@@ -32,13 +32,11 @@ public final class DrawingListBinding3 extends AbstractGalleryBinding {
       sIdToView.put(R.id.layoutAdsNative, 9);
       sIdToView.put(R.id.fl_adplaceholder, 10);
       sIdToView.put(R.id.drawing_list_rv, 11);
-      // This id comes from the applovin SDK's R class rather than the app's, so the layout must
-      // use that SDK id.
-      sIdToView.put(com.applovin.sdk.R.id.ad_view_container, 12);
+      sIdToView.put(R.id.ad_view_container, 12);
    }
 
    public DrawingListBinding3(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.k(root, 13, sIdToView));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sIdToView));
    }
 
    private DrawingListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,31 +47,49 @@ public final class DrawingListBinding3 extends AbstractGalleryBinding {
       // Views the base binding keeps no field for; the casts still check their types.
       ConstraintLayout actionBar = (ConstraintLayout) bindings[3];
       ImageView backImage = (ImageView) bindings[5];
-      // Both views outside sIdToView, contentLayout and the root, have their plain tags cleared.
-      this.contentLayout.setTag((Object)null);
+      // Both views outside sIdToView, linearLayout3 and the root, have their plain tags cleared.
+      this.linearLayout3.setTag((Object)null);
       ((RelativeLayout) bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final void g() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
          return false;
       }
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -30,14 +30,14 @@ public final class DrawingListBinding4 extends ContainerBaseBinding2 {
         viewIdToIndex.put(R.id.grid_drawing_list, 7);
         viewIdToIndex.put(R.id.grid_img, 8);
         viewIdToIndex.put(R.id.btnRateApp, 9);
-        viewIdToIndex.put(com.applovin.sdk.R.id.ad_view_container, 10);
+        viewIdToIndex.put(R.id.ad_view_container, 10);
     }
 
     public long dirtyFlags = -1;
 
     public DrawingListBinding4(DataBindingComponent bindingComponent, View root) {
         // The highest slot read is 10, so the count is 10 + 1 = 11.
-        this(bindingComponent, root, ViewDataBinding.k(root, 11, DrawingListBinding4.viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, DrawingListBinding4.viewIdToIndex));
     }
 
     // Views are mapped from the root once and handed in here
@@ -58,22 +58,22 @@ public final class DrawingListBinding4 extends ContainerBaseBinding2 {
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Written under the instance lock shared with g() and h(). h() stays true until g()
+            // Written under the instance lock shared with executeBindings() and hasPendingBindings(). hasPendingBindings() stays true until executeBindings()
             // runs.
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,4 +82,21 @@ public final class DrawingListBinding4 extends ContainerBaseBinding2 {
         return false;
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -29,38 +29,37 @@ public final class DrawingListBinding5 extends BaseBannerBinding {
 	public static final SparseIntArray viewIndexes = new SparseIntArray();
 
 	static {
-		viewIndexes.put(R.id_2.banner, 2);
-		viewIndexes.put(R.id_2.action_bar_drawing_list, 3);
-		viewIndexes.put(R.id_2.back_drawing_list, 4);
-		viewIndexes.put(R.id_2.back_img, 5);
-		viewIndexes.put(R.id_2.label_drawing_list, 6);
-		viewIndexes.put(R.id_2.grid_drawing_list, 7);
-		viewIndexes.put(R.id_2.grid_img, 8);
-		viewIndexes.put(R.id_2.bottom_bar_main, 9);
-		viewIndexes.put(R.id_2.select_from_camera, 10);
-		viewIndexes.put(R.id_2.camera_main, 11);
-		viewIndexes.put(R.id_2.countDraw, 12);
-		viewIndexes.put(R.id_2.layoutGallery, 13);
-		viewIndexes.put(R.id_2.select_from_gallery, 14);
-		viewIndexes.put(R.id_2.gallery_main, 15);
-		viewIndexes.put(R.id_2.tvTime, 16);
-		viewIndexes.put(R.id_2.layoutVideo, 17);
-		viewIndexes.put(R.id_2.video, 18);
-		viewIndexes.put(R.id_2.tvVideo, 19);
-		viewIndexes.put(R.id_2.layoutNoData, 20);
-		viewIndexes.put(R.id_2.progress, 21);
-		viewIndexes.put(R.id_2.recycler_view, 22);
-		// This id comes from com.applovin.sdk.R, not the app's own R class.
-		viewIndexes.put(com.applovin.sdk.R.id_2.ad_view_container, 23);
+		viewIndexes.put(R.id.banner, 2);
+		viewIndexes.put(R.id.action_bar_drawing_list, 3);
+		viewIndexes.put(R.id.back_drawing_list, 4);
+		viewIndexes.put(R.id.back_img, 5);
+		viewIndexes.put(R.id.label_drawing_list, 6);
+		viewIndexes.put(R.id.grid_drawing_list, 7);
+		viewIndexes.put(R.id.grid_img, 8);
+		viewIndexes.put(R.id.bottom_bar_main, 9);
+		viewIndexes.put(R.id.select_from_camera, 10);
+		viewIndexes.put(R.id.camera_main, 11);
+		viewIndexes.put(R.id.countDraw, 12);
+		viewIndexes.put(R.id.layoutGallery, 13);
+		viewIndexes.put(R.id.select_from_gallery, 14);
+		viewIndexes.put(R.id.gallery_main, 15);
+		viewIndexes.put(R.id.tvTime, 16);
+		viewIndexes.put(R.id.layoutVideo, 17);
+		viewIndexes.put(R.id.video, 18);
+		viewIndexes.put(R.id.tvVideo, 19);
+		viewIndexes.put(R.id.layoutNoData, 20);
+		viewIndexes.put(R.id.progress, 21);
+		viewIndexes.put(R.id.recycler_view, 22);
+		viewIndexes.put(R.id.ad_view_container, 23);
 	}
 
 	public long dirtyFlags = -1L;
 
-	public DrawingListBinding5(androidx.databinding.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.k(root, 24, viewIndexes));
+	public DrawingListBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, null, viewIndexes));
 	}
 
-	private DrawingListBinding5(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+	private DrawingListBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Base order is ad container, banner, bottom bar, so bindings[23] is passed first even
 		// though it is the highest index.
 		super(bindingComponent, root, (FrameLayout) bindings[23],
@@ -92,26 +91,44 @@ public final class DrawingListBinding5 extends BaseBannerBinding {
 		// Clears the plain tag only; the keyed dataBinding tag set on root is stored separately.
 		bottomBar.setTag(null);
 		((RelativeLayout) bindings[0]).setTag(null);
-		root.setTag(R.id_2.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 
-		// Bit 0 marks the initial state dirty, so h() returns true until g() runs.
+		// Bit 0 marks the initial state dirty, so hasPendingBindings() returns true until executeBindings() runs.
 		synchronized (this) {
 			dirtyFlags = 0x1L;
 		}
-		l();
+		requestRebind();
 	}
 
 	@Override
-	public final void g() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean h() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

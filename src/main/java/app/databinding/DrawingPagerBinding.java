@@ -19,7 +19,7 @@ public final class DrawingPagerBinding extends ViewPagerBaseBinding {
 
     public static final SparseIntArray sViewIds = new SparseIntArray();
     /**
-     * Starts nonzero, so h() reports true until g() clears it.
+     * Starts nonzero, so hasPendingBindings() reports true until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -30,7 +30,7 @@ public final class DrawingPagerBinding extends ViewPagerBaseBinding {
 
     public DrawingPagerBinding(DataBindingComponent bindingComponent, View view) {
         // The count 3 is one more than the highest index in sViewIds.
-        this(bindingComponent, view, ViewDataBinding.k(view, 3, sViewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewIds));
     }
 
     private DrawingPagerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -43,22 +43,39 @@ public final class DrawingPagerBinding extends ViewPagerBaseBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
-        // Clearing to 0 is what makes h() return false.
+    public final void executeBindings() {
+        // Clearing to 0 is what makes hasPendingBindings() return false.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

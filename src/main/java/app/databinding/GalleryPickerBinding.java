@@ -55,7 +55,7 @@ public final class GalleryPickerBinding extends ViewBaseBinding {
     public GalleryPickerBinding(DataBindingComponent bindingComponent, View view) {
         // 21 is one more than the highest mapped index, 20; lowering it would leave bindings too
         // short for the casts below.
-        this(bindingComponent, view, ViewDataBinding.k(view, 21, sViewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 21, null, sViewIds));
     }
 
     private GalleryPickerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -85,26 +85,43 @@ public final class GalleryPickerBinding extends ViewBaseBinding {
         RichView videoButton = (RichView) bindings[16];
         ((RelativeLayout) bindings[0]).setTag(null);
         // The root's plain tag is cleared above, then this binding is stored under the keyed
-        // dataBinding tag, before l() runs.
+        // dataBinding tag, before requestRebind() runs.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -41,12 +41,11 @@ public final class HelpDialogBinding extends HelpVideoBaseBinding {
       sIdToView.put(R.id.text_title_helpe, 13);
       sIdToView.put(R.id.text_message_helpe, 14);
       sIdToView.put(R.id.btn_continue, 15);
-      // This id is read from the applovin SDK's R class.
-      sIdToView.put(com.applovin.sdk.R.id.ad_view_container, 16);
+      sIdToView.put(R.id.ad_view_container, 16);
    }
 
    public HelpDialogBinding(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.k(root, 17, sIdToView));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sIdToView));
    }
 
    private HelpDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,23 +68,41 @@ public final class HelpDialogBinding extends HelpVideoBaseBinding {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final void g() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
          return false;
       }
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

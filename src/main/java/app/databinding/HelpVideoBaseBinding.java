@@ -26,7 +26,7 @@ public abstract class HelpVideoBaseBinding extends ViewDataBinding {
     * ImageViews sit among the parameters, so a swap compiles but binds the wrong view.
     */
    public HelpVideoBaseBinding(Object bindingComponent, View root, FrameLayout adContainer, ImageView backImage, View bannerView, TextView continueButton, ImageView secondImage, LinearLayout contentLayout, TextView messageText, TextView titleText, VideoView videoView) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.adContainer = adContainer;
       this.backImage = backImage;
       this.bannerView = bannerView;

@@ -18,7 +18,7 @@ public abstract class ImageItemBaseBinding extends ViewDataBinding {
     }
 
     public ImageItemBaseBinding(final Object bindingComponent, final View root, final ImageView imageView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
     }
 

@@ -28,7 +28,7 @@ public final class ItemDescriptionBinding extends ViewBaseBinding {
 
    public ItemDescriptionBinding(DataBindingComponent bindingComponent, View root) {
       // The count 4 is the highest sIdToView value (3) plus one.
-      this(bindingComponent, root, ViewDataBinding.k(root, 4, sIdToView));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sIdToView));
    }
 
    private ItemDescriptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,26 +43,44 @@ public final class ItemDescriptionBinding extends ViewBaseBinding {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    /**
-    * Clears all dirty bits; h() then returns false until the flag is set again.
+    * Clears all dirty bits; hasPendingBindings() then returns false until the flag is set again.
     */
    @Override
-   public final void g() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
          return false;
       }
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

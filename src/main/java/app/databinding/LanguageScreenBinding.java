@@ -29,7 +29,7 @@ public final class LanguageScreenBinding extends RecyclerScreenBaseBinding {
 
     public LanguageScreenBinding(final DataBindingComponent bindingComponent, final View root) {
         // 4 covers slots 0 to 3. Slot 0 is the RelativeLayout root and is never mapped.
-        this(bindingComponent, root, ViewDataBinding.k(root, 4, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     private LanguageScreenBinding(final DataBindingComponent bindingComponent, final View root, final Object[] views) {
@@ -41,20 +41,38 @@ public final class LanguageScreenBinding extends RecyclerScreenBaseBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

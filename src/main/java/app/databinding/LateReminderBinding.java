@@ -27,7 +27,7 @@ public final class LateReminderBinding extends AbstractTextBinding {
 
     public LateReminderBinding(DataBindingComponent bindingComponent, View view) {
         // 4 is one more than the highest mapped index, 3.
-        this(bindingComponent, view, ViewDataBinding.k(view, 4, sViewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewIds));
     }
 
     private LateReminderBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -38,25 +38,42 @@ public final class LateReminderBinding extends AbstractTextBinding {
         RichView rootPanel = (RichView) bindings[1];
         ((RelativeLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Every shown access to mDirtyFlags locks this, so g() and h() see each other's writes.
+        // Every shown access to mDirtyFlags locks this, so executeBindings() and hasPendingBindings() see each other's writes.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

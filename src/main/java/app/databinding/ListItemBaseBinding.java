@@ -23,7 +23,7 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
      * contentLayout.
      */
     public ListItemBaseBinding(Object bindingComponent, View root, ImageView imageView, ConstraintLayout rootLayout, ConstraintLayout contentLayout, TextView titleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;

@@ -53,14 +53,14 @@ public final class MainBinding extends MainScreenBaseBinding {
         viewIdToIndex.put(R.id.tvProfile, 26);
         // This id comes from the library's R class rather than the app's, yet it fills a slot like
         // the others.
-        viewIdToIndex.put(com.applovin.sdk.R.id.ad_view_container, 27);
+        viewIdToIndex.put(R.id.ad_view_container, 27);
     }
 
     public long dirtyFlags = -1;
 
     public MainBinding(DataBindingComponent bindingComponent, View root) {
         // The highest slot read is 27, so the count is 27 + 1 = 28.
-        this(bindingComponent, root, ViewDataBinding.k(root, 28, MainBinding.viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, null, MainBinding.viewIdToIndex));
     }
 
     // Views are mapped from the root once and handed in here
@@ -84,18 +84,18 @@ public final class MainBinding extends MainScreenBaseBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -104,4 +104,21 @@ public final class MainBinding extends MainScreenBaseBinding {
         return false;
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -28,38 +28,38 @@ public final class MainBinding2 extends BaseMainBinding {
 	public static final SparseIntArray viewIndexes = new SparseIntArray();
 
 	static {
-		viewIndexes.put(R.id_2.drawerLayout, 1);
-		viewIndexes.put(R.id_2.btnMenu, 2);
-		viewIndexes.put(R.id_2.tvTitle, 3);
-		viewIndexes.put(R.id_2.btnAuto, 4);
-		viewIndexes.put(R.id_2.btnGotoLive, 5);
-		viewIndexes.put(R.id_2.btnPro, 6);
-		viewIndexes.put(R.id_2.btnRate, 7);
-		viewIndexes.put(R.id_2.tabLayoutTop, 8);
-		viewIndexes.put(R.id_2.line, 9);
-		viewIndexes.put(R.id_2.vpContent, 10);
-		viewIndexes.put(R.id_2.tabLayout, 11);
-		viewIndexes.put(R.id_2.tvHour, 12);
-		viewIndexes.put(R.id_2.tvPM, 13);
-		viewIndexes.put(R.id_2.tvDateOfWeek, 14);
-		viewIndexes.put(R.id_2.tvDayMonth, 15);
-		viewIndexes.put(R.id_2.tvYear, 16);
-		viewIndexes.put(R.id_2.btnHome, 17);
-		viewIndexes.put(R.id_2.tvHome, 18);
-		viewIndexes.put(R.id_2.btnRecent, 19);
-		viewIndexes.put(R.id_2.btnRateApp, 20);
-		viewIndexes.put(R.id_2.btnUpgrade, 21);
-		viewIndexes.put(R.id_2.btnStop, 22);
-		viewIndexes.put(R.id_2.stop, 23);
+		viewIndexes.put(R.id.drawerLayout, 1);
+		viewIndexes.put(R.id.btnMenu, 2);
+		viewIndexes.put(R.id.tvTitle, 3);
+		viewIndexes.put(R.id.btnAuto, 4);
+		viewIndexes.put(R.id.btnGotoLive, 5);
+		viewIndexes.put(R.id.btnPro, 6);
+		viewIndexes.put(R.id.btnRate, 7);
+		viewIndexes.put(R.id.tabLayoutTop, 8);
+		viewIndexes.put(R.id.line, 9);
+		viewIndexes.put(R.id.vpContent, 10);
+		viewIndexes.put(R.id.tabLayout, 11);
+		viewIndexes.put(R.id.tvHour, 12);
+		viewIndexes.put(R.id.tvPM, 13);
+		viewIndexes.put(R.id.tvDateOfWeek, 14);
+		viewIndexes.put(R.id.tvDayMonth, 15);
+		viewIndexes.put(R.id.tvYear, 16);
+		viewIndexes.put(R.id.btnHome, 17);
+		viewIndexes.put(R.id.tvHome, 18);
+		viewIndexes.put(R.id.btnRecent, 19);
+		viewIndexes.put(R.id.btnRateApp, 20);
+		viewIndexes.put(R.id.btnUpgrade, 21);
+		viewIndexes.put(R.id.btnStop, 22);
+		viewIndexes.put(R.id.stop, 23);
 	}
 
 	public long dirtyFlags = -1L;
 
-	public MainBinding2(androidx.databinding.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.k(root, 24, viewIndexes));
+	public MainBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, null, viewIndexes));
 	}
 
-	private MainBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+	private MainBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow BaseMainBinding's parameter order, not index order. For example,
 		// bindings[17] (btnHome) comes first and bindings[1] (drawerLayout) ninth. tabLayoutTop
 		// (8) becomes topTabLayout and tabLayout (11) becomes tabLayout; swapping these two still
@@ -88,26 +88,44 @@ public final class MainBinding2 extends BaseMainBinding {
 		RichText stop = (RichText) bindings[23];
 		TextView homeText = (TextView) bindings[18];
 		((RelativeLayout) bindings[0]).setTag(null);
-		root.setTag(R.id_2.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 
-		// Bit 0 leaves the new binding reported dirty by h() until g() runs.
+		// Bit 0 leaves the new binding reported dirty by hasPendingBindings() until executeBindings() runs.
 		synchronized (this) {
 			dirtyFlags = 0x1L;
 		}
-		l();
+		requestRebind();
 	}
 
 	@Override
-	public final void g() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean h() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

@@ -13,7 +13,7 @@ public abstract class MainFrameBaseBinding extends ViewDataBinding {
     public final FrameLayout frameContainer;
 
     public MainFrameBaseBinding(Object _bindingComponent, View _root, FrameLayout frameContainer) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameContainer = frameContainer;
     }
 

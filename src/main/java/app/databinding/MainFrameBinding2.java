@@ -26,7 +26,7 @@ public final class MainFrameBinding2 extends AbstractSingleViewBinding {
 
     public MainFrameBinding2(DataBindingComponent bindingComponent, View view) {
         // 3 is one more than the highest mapped index, 2.
-        this(bindingComponent, view, ViewDataBinding.k(view, 3, sViewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewIds));
     }
 
     private MainFrameBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -37,25 +37,42 @@ public final class MainFrameBinding2 extends AbstractSingleViewBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Set to 1 under the lock; any nonzero value makes h() return true until g() resets it
+            // Set to 1 under the lock; any nonzero value makes hasPendingBindings() return true until executeBindings() resets it
             // to 0.
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -57,7 +57,7 @@ public abstract class MainScreenBaseBinding extends ViewDataBinding {
             final ImageView firstImage, final ImageView secondImage, final RichView firstRichView,
             final RichView secondRichView, final RecyclerView listView, final TextView firstTitle,
             final TextView secondTitle, final RichView thirdRichView, final RichView fourthRichView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.frameLayout = frameLayout;
         this.divider = divider;
         this.linearLayout = linearLayout;

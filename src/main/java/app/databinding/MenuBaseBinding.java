@@ -29,7 +29,7 @@ public abstract class MenuBaseBinding extends ViewDataBinding {
      * and binds the wrong buttons.
      */
     public MenuBaseBinding(Object _bindingComponent, View _root, FrameLayout frameContainer, View banner, LinearLayout btnFeedback, LinearLayout btnMyArea, LinearLayout btnRateApp, LinearLayout btnShare, LinearLayout fiveButtonLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameContainer = frameContainer;
         this.banner = banner;
         this.btnFeedback = btnFeedback;

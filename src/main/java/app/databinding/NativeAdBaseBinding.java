@@ -25,7 +25,7 @@ public abstract class NativeAdBaseBinding extends ViewDataBinding {
      * whichever type they passed.
      */
     public NativeAdBaseBinding(Object bindingComponent, View root, View headerView, View titleView, View iconView, FrameLayout mediaContainer, View actionView, CardView ratingView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.headerView = headerView;
         this.titleView = titleView;
         this.iconView = iconView;
@@ -38,7 +38,7 @@ public abstract class NativeAdBaseBinding extends ViewDataBinding {
      * Leaves the other five view fields null.
      */
     public NativeAdBaseBinding(Object bindingComponent, View root, RatingBar ratingView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.ratingView = ratingView;
     }
 

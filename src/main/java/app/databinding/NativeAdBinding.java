@@ -35,7 +35,7 @@ public final class NativeAdBinding extends NativeAdMediaBaseBinding {
 
    public NativeAdBinding(DataBindingComponent bindingComponent, View root) {
       // The count 9 is the highest index (8) plus one.
-      this(bindingComponent, root, ViewDataBinding.k(root, 9, sIdToView));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sIdToView));
    }
 
    private NativeAdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,23 +54,41 @@ public final class NativeAdBinding extends NativeAdMediaBaseBinding {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final void g() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
          return false;
       }
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

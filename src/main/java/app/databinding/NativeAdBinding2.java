@@ -38,7 +38,7 @@ public final class NativeAdBinding2 extends NativeAdOnboardingBinding {
     public NativeAdBinding2(DataBindingComponent bindingComponent, View root) {
         // The array is read up to index 9, so its size must be at least 9 + 1 = 10. Adding an id
         // means raising this count.
-        this(bindingComponent, root, ViewDataBinding.k(root, 10, NativeAdBinding2.viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, NativeAdBinding2.viewIdToIndex));
     }
 
     // Views are mapped from the root once and handed in here
@@ -52,19 +52,19 @@ public final class NativeAdBinding2 extends NativeAdOnboardingBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
-        // Returns true from construction until g() clears the flags.
+    public final boolean hasPendingBindings() {
+        // Returns true from construction until executeBindings() clears the flags.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,4 +73,21 @@ public final class NativeAdBinding2 extends NativeAdOnboardingBinding {
         return false;
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -41,7 +41,7 @@ public final class NativeAdLargeBinding extends NativeAdViewBaseBinding {
 
     public NativeAdLargeBinding(final DataBindingComponent bindingComponent, final View root) {
         // 10 is one more than the highest slot, 9.
-        this(bindingComponent, root, ViewDataBinding.k(root, 10, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, VIEW_IDS));
     }
 
     private NativeAdLargeBinding(final DataBindingComponent bindingComponent, final View root, final Object[] views) {
@@ -64,20 +64,38 @@ public final class NativeAdLargeBinding extends NativeAdViewBaseBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

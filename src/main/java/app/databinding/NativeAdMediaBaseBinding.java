@@ -23,7 +23,7 @@ public abstract class NativeAdMediaBaseBinding extends ViewDataBinding {
     * compiles but binds the wrong text. adView comes last.
     */
    public NativeAdMediaBaseBinding(Object bindingComponent, View root, TextView bodyText, TextView callToActionText, TextView headlineText, AppCompatImageView iconImage, MediaView mediaView, NativeAdView adView) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.bodyText = bodyText;
       this.callToActionText = callToActionText;
       this.headlineText = headlineText;

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
@@ -39,7 +38,7 @@ public abstract class NativeAdOnboardingBinding extends ViewDataBinding {
             final ImageView iconView, final TextView advertiserView, final Button callToActionView,
             final TextView bodyView, final MediaView mediaView, final TextView priceView,
             final RatingBar ratingBar, final TextView storeView, final NativeAdView nativeAdView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.headlineView = headlineView;
         this.iconView = iconView;
         this.advertiserView = advertiserView;
@@ -53,9 +52,8 @@ public abstract class NativeAdOnboardingBinding extends ViewDataBinding {
     }
 
     public static NativeAdOnboardingBinding inflate(final LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        // Passes R.layout.ad_unified_onboarding with both later arguments null. The cast throws
+        // Passes R.layout.ad_unified_onboarding with no parent and no component. The cast throws
         // ClassCastException unless the result is null or a NativeAdOnboardingBinding.
-        return (NativeAdOnboardingBinding) ViewDataBinding.i(inflater, R.layout.ad_unified_onboarding, null, null);
+        return (NativeAdOnboardingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ad_unified_onboarding, null, false, null);
     }
 }

@@ -38,7 +38,7 @@ public final class NativeAdRatingBinding extends NativeAdBaseBinding {
 
     public NativeAdRatingBinding(DataBindingComponent bindingComponent, View root) {
         // The highest slot read is 9, so the count is 9 + 1 = 10.
-        this(bindingComponent, root, ViewDataBinding.k(root, 10, NativeAdRatingBinding.viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, NativeAdRatingBinding.viewIdToIndex));
     }
 
     // Views are mapped from the root once and handed in here
@@ -57,21 +57,21 @@ public final class NativeAdRatingBinding extends NativeAdBaseBinding {
         ((NativeAdView) bindings[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Set to 1 under the lock before l() runs, so h() returns true until g() resets it.
+            // Set to 1 under the lock before requestRebind() runs, so hasPendingBindings() returns true until executeBindings() resets it.
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,4 +80,21 @@ public final class NativeAdRatingBinding extends NativeAdBaseBinding {
         return false;
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -40,7 +40,7 @@ public final class NativeAdSmallBinding extends AbstractNativeAdBinding {
 
     public NativeAdSmallBinding(final DataBindingComponent bindingComponent, final View root) {
         // 10 covers slots 0 to 9.
-        this(bindingComponent, root, ViewDataBinding.k(root, 10, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, VIEW_IDS));
     }
 
     private NativeAdSmallBinding(final DataBindingComponent bindingComponent, final View root, final Object[] views) {
@@ -61,20 +61,38 @@ public final class NativeAdSmallBinding extends AbstractNativeAdBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ public abstract class NativeAdViewBaseBinding extends ViewDataBinding {
     * Only the NativeAdView is kept as a field; this class holds no other views.
     */
    public NativeAdViewBaseBinding(Object bindingComponent, View root, NativeAdView adView) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.adView = adView;
    }
 }

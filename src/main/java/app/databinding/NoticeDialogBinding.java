@@ -30,7 +30,7 @@ public final class NoticeDialogBinding extends ViewBaseBinding {
 
     public NoticeDialogBinding(final DataBindingComponent bindingComponent, final View root) {
         // 4 covers slots 0 to 3. Slot 0 is the ConstraintLayout root and is never mapped.
-        this(bindingComponent, root, ViewDataBinding.k(root, 4, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     private NoticeDialogBinding(final DataBindingComponent bindingComponent, final View root, final Object[] views) {
@@ -43,23 +43,41 @@ public final class NoticeDialogBinding extends ViewBaseBinding {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Set to 1 under the lock, so h() reports pending work until g() clears it.
+            // Set to 1 under the lock, so hasPendingBindings() reports pending work until executeBindings() clears it.
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public abstract class PreviewListBinding extends ViewDataBinding {
      * the same type compiles but binds the wrong one.
      */
     public PreviewListBinding(Object obj, View view, LinearLayout titleLayout, LinearLayout rootLayout, RecyclerView recyclerView, TextView categoryName) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleLayout = titleLayout;
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;

@@ -25,11 +25,11 @@ public final class ProDialogBinding extends ListItemBaseBinding {
 	public static final SparseIntArray viewIndexes = new SparseIntArray();
 
 	static {
-		viewIndexes.put(R.id_2.rootView, 1);
-		viewIndexes.put(R.id_2.btnClose, 2);
-		viewIndexes.put(R.id_2.tvMessage, 3);
-		viewIndexes.put(R.id_2.btnViewAds, 4);
-		viewIndexes.put(R.id_2.btnPro, 5);
+		viewIndexes.put(R.id.rootView, 1);
+		viewIndexes.put(R.id.btnClose, 2);
+		viewIndexes.put(R.id.tvMessage, 3);
+		viewIndexes.put(R.id.btnViewAds, 4);
+		viewIndexes.put(R.id.btnPro, 5);
 	}
 
 	/**
@@ -37,11 +37,11 @@ public final class ProDialogBinding extends ListItemBaseBinding {
 	 */
 	public long dirtyFlags = -1L;
 
-	public ProDialogBinding(androidx.databinding.c_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.k(root, 6, viewIndexes));
+	public ProDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexes));
 	}
 
-	private ProDialogBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+	private ProDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root,
 				(ImageView) bindings[2],
 				(ConstraintLayout) bindings[5],
@@ -51,25 +51,43 @@ public final class ProDialogBinding extends ListItemBaseBinding {
 		RichView rootView = (RichView) bindings[1];
 		((RelativeLayout) bindings[0]).setTag(null);
 		// The keyed tag lets code holding only the root view find this binding.
-		root.setTag(R.id_2.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 
 		synchronized (this) {
 			dirtyFlags = 0x1L;
 		}
-		l();
+		requestRebind();
 	}
 
 	@Override
-	public final void g() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean h() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

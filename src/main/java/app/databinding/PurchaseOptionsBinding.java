@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.dorritec.richtext.RichView;
@@ -41,11 +41,11 @@ public final class PurchaseOptionsBinding extends RecyclerBaseBinding {
 
     public long mDirtyFlags = -1L;
 
-    public PurchaseOptionsBinding(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(root, 15, sViewsWithIds));
+    public PurchaseOptionsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
-    private PurchaseOptionsBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private PurchaseOptionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The two-argument base constructor is used because no view is handed over.
         super(bindingComponent, root);
         // Views without a field; their types are still checked.
@@ -72,23 +72,41 @@ public final class PurchaseOptionsBinding extends RecyclerBaseBinding {
         synchronized (PurchaseOptionsBinding.this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
-     * Resets to 0. After this, h() returns false until a bit is set again.
+     * Resets to 0. After this, hasPendingBindings() returns false until a bit is set again.
      */
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (PurchaseOptionsBinding.this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (PurchaseOptionsBinding.this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
     public RecyclerBaseBinding(Object _bindingComponent, View _root, RecyclerView recycler) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public RecyclerBaseBinding(Object _bindingComponent, View _root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
 }

@@ -35,7 +35,7 @@ public final class RecyclerReloadBinding extends RecyclerBaseBinding {
 
    public RecyclerReloadBinding(DataBindingComponent bindingComponent, View root) {
       // The count 8 is the highest index (7) plus one; index 0 is the root RelativeLayout.
-      this(bindingComponent, root, ViewDataBinding.k(root, 8, sIdToView));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sIdToView));
    }
 
    private RecyclerReloadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,28 +51,46 @@ public final class RecyclerReloadBinding extends RecyclerBaseBinding {
       TextView refreshText = (TextView) bindings[4];
       ((RelativeLayout) bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      // From here h() reports pending work until g() resets the flag.
+      // From here hasPendingBindings() reports pending work until executeBindings() resets the flag.
       synchronized(this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final void g() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
          return false;
       }
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

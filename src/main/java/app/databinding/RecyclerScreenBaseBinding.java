@@ -19,7 +19,7 @@ public abstract class RecyclerScreenBaseBinding extends ViewDataBinding {
 
     public RecyclerScreenBaseBinding(final Object bindingComponent, final View root, final FrameLayout frameContainer,
             final ImageView imageView, final RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.frameContainer = frameContainer;
         this.imageView = imageView;
         this.recyclerView = recyclerView;

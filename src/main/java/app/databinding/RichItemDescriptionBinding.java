@@ -33,7 +33,7 @@ public final class RichItemDescriptionBinding extends AbstractRichTextBinding {
    public RichItemDescriptionBinding(DataBindingComponent bindingComponent, View root) {
       // The count 4 is the highest value in sIdToView (3) plus one, so index 3 is the largest one
       // read below.
-      this(bindingComponent, root, ViewDataBinding.k(root, 4, sIdToView));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sIdToView));
    }
 
    private RichItemDescriptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,23 +49,41 @@ public final class RichItemDescriptionBinding extends AbstractRichTextBinding {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
-   public final void g() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean h() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
          }
          return false;
       }
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -15,7 +15,7 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
      * the other's field.
      */
     public SettingsBaseBinding(Object _bindingComponent, View _root, LinearLayout btnScreenSaver, LinearLayout btnWallpaper) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnScreenSaver = btnScreenSaver;
         this.btnWallpaper = btnWallpaper;
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.dorritec.richtext.RichView;
@@ -24,12 +24,12 @@ public final class SettingsBinding extends SettingsBaseBinding {
 
     public long mDirtyFlags = -1L;
 
-    public SettingsBinding(c_2 bindingComponent, View root) {
+    public SettingsBinding(DataBindingComponent bindingComponent, View root) {
         // The count 4 is one past the highest mapped slot, 3.
-        this(bindingComponent, root, ViewDataBinding.k(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private SettingsBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order is screen saver then wallpaper, so slot 3 goes before slot 2.
         super(bindingComponent, root, (LinearLayout) bindings[3], (LinearLayout) bindings[2]);
         // Views without a field; their types are still checked.
@@ -42,20 +42,38 @@ public final class SettingsBinding extends SettingsBaseBinding {
         synchronized (SettingsBinding.this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (SettingsBinding.this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (SettingsBinding.this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -47,7 +47,7 @@ public abstract class SettingsDrawerBaseBinding extends ViewDataBinding {
     * compiles and binds the wrong view.
     */
    public SettingsDrawerBaseBinding(Object bindingComponent, View root, BatteryView batteryView, ImageView backButton, RichText titleRichText, ImageView menuButton, DrawerLayout drawerLayout, ImageView shareButton, ImageView rateButton, ImageView feedbackButton, ImageView privacyButton, ImageView helpButton, RadioGroup optionsGroup, MySwitch soundSwitch, MySwitch vibrateSwitch, MySwitch autoSaveSwitch, MySwitch gridSwitch, TextView versionText, TextView userText, TextView emailText, RadioButton lightRadio, RadioButton darkRadio, RadioButton systemRadio, RadioButton defaultRadio) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       // Each final field is assigned once here; leaving one out fails to compile.
       this.batteryView = batteryView;
       this.backButton = backButton;

@@ -13,7 +13,7 @@ public abstract class SingleImageBaseBinding extends ViewDataBinding {
     * Stores the single ImageView a subclass passes in; it is the only view field.
     */
    public SingleImageBaseBinding(Object bindingComponent, View root, ImageView imageView) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.imageView = imageView;
    }
 }

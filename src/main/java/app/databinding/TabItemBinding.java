@@ -27,7 +27,7 @@ public final class TabItemBinding extends ViewBaseBinding {
 
     public TabItemBinding(DataBindingComponent bindingComponent, View root) {
         // Slots 0 to 3 are read, so the count is 3 + 1 = 4.
-        this(bindingComponent, root, ViewDataBinding.k(root, 4, TabItemBinding.viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, TabItemBinding.viewIdToIndex));
     }
 
     // Views are mapped from the root once and handed in here
@@ -43,18 +43,18 @@ public final class TabItemBinding extends ViewBaseBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,4 +63,21 @@ public final class TabItemBinding extends ViewBaseBinding {
         return false;
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -27,7 +27,7 @@ public abstract class ToolbarBaseBinding extends ViewDataBinding {
     public ToolbarBaseBinding(final Object bindingComponent, final View root, final ImageView imageView,
             final RichText richText, final ImageView imageView2, final ImageView imageView3,
             final ImageView imageView4, final ImageView imageView5, final ImageView imageView6) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.richText = richText;
         this.imageView2 = imageView2;

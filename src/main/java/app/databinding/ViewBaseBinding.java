@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ViewBaseBinding extends ViewDataBinding {
    public ViewBaseBinding(Object bindingComponent, View root) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
    }
 
    public ViewBaseBinding(Object bindingComponent, View root, int i) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
    }
 }

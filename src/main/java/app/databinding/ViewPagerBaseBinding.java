@@ -15,7 +15,7 @@ public abstract class ViewPagerBaseBinding extends ViewDataBinding {
     public final ViewPager viewPage;
 
     public ViewPagerBaseBinding(Object _bindingComponent, View _root, FrameLayout frameContainer, ViewPager viewPage) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameContainer = frameContainer;
         this.viewPage = viewPage;
     }

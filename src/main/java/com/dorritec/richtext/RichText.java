@@ -7,7 +7,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import res.Styleables;
+import com.beltetra.drawingsketch.easydraw.trace.R;
 
 /**
  * A TextView whose background is a rounded GradientDrawable built from four attributes. Every
@@ -22,9 +22,9 @@ public class RichText extends TextView {
 
     public RichText(Context context, AttributeSet attrSet) {
         super(context, attrSet);
-        // Indices in Styleables.RichText: 0 is background color, 1 is border color, 2 is border
+        // Indices in R.styleable.RichText: 0 is background color, 1 is border color, 2 is border
         // width, 3 is radius. Each defaults to the field's current value, which is 0.
-        TypedArray typedArray = context.obtainStyledAttributes(attrSet, Styleables.RichText, 0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrSet, R.styleable.RichText, 0, 0);
         this.radius = typedArray.getDimension(3, this.radius);
         this.borderColor = typedArray.getColor(1, this.borderColor);
         // The width is truncated to whole pixels, for example 2.75 becomes 2.

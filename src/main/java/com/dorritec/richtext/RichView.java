@@ -7,7 +7,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import res.Styleables;
+import com.beltetra.drawingsketch.easydraw.trace.R;
 
 /**
  * A LinearLayout with the same rounded background as RichText. It reads the RichText attributes.
@@ -23,7 +23,7 @@ public class RichView extends LinearLayout {
         super(context, attrSet);
         // Same indices as RichText: 0 is background, 1 is border color, 2 is border width, 3 is
         // radius.
-        TypedArray typedArray = context.obtainStyledAttributes(attrSet, Styleables.RichText, 0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrSet, R.styleable.RichText, 0, 0);
         this.radius = typedArray.getDimension(3, this.radius);
         this.borderColor = typedArray.getColor(1, this.borderColor);
         this.borderWidth = (int) typedArray.getDimension(2, (float) this.borderWidth);

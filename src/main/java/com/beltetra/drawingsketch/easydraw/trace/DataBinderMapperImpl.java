@@ -1,5 +1,6 @@
 package com.beltetra.drawingsketch.easydraw.trace;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.databinding.AdDialogBinding;
@@ -50,7 +52,7 @@ import app.databinding.MainFrameBinding;
 import app.databinding.MainFrameBinding2;
 import app.databinding.NativeAdBinding;
 import app.databinding.NativeAdLargeBinding;
-import app.databinding.NativeAdOnboardingBinding;
+import app.databinding.NativeAdBinding2;
 import app.databinding.NativeAdRatingBinding;
 import app.databinding.NativeAdSmallBinding;
 import app.databinding.NoticeDialogBinding;
@@ -298,7 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 if (!"layout/ad_unified_onboarding_0".equals(tag)) {
                                     throw new IllegalArgumentException("The tag for ad_unified_onboarding is invalid. Received: " + tag);
                                 }
-                                return new NativeAdOnboardingBinding(dataBindingComponent, view);
+                                return new NativeAdBinding2(dataBindingComponent, view);
                             case 24:
                                 // ad_unifield_3 is spelled as the resource is named in R.layout.
                                 // The tag string and the message must match it character for
@@ -480,5 +482,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public final String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public final int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<>(1);
+
+        static {
+            sKeys.put(BR._all, "_all");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<>(53);
+
+        static {
+            sKeys.put("layout/activity_camera_0", R.layout.activity_camera);
+            sKeys.put("layout/activity_choose_language_0", R.layout.activity_choose_language);
+            sKeys.put("layout/activity_choose_method_0", R.layout.activity_choose_method);
+            sKeys.put("layout/activity_clock_detail_0", R.layout.activity_clock_detail);
+            sKeys.put("layout/activity_drawing_list_0", R.layout.activity_drawing_list);
+            sKeys.put("layout/activity_help_0", R.layout.activity_help);
+            sKeys.put("layout/activity_install_sucess_0", R.layout.activity_install_sucess);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_main_draw_0", R.layout.activity_main_draw);
+            sKeys.put("layout/activity_main_image_picker_0", R.layout.activity_main_image_picker);
+            sKeys.put("layout/activity_my_area_0", R.layout.activity_my_area);
+            sKeys.put("layout/activity_my_video_0", R.layout.activity_my_video);
+            sKeys.put("layout/activity_my_wallpaper_0", R.layout.activity_my_wallpaper);
+            sKeys.put("layout/activity_overlay_0", R.layout.activity_overlay);
+            sKeys.put("layout/activity_premium_0", R.layout.activity_premium);
+            sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+            sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            sKeys.put("layout/activity_video_preview_0", R.layout.activity_video_preview);
+            sKeys.put("layout/activity_without_camera_0", R.layout.activity_without_camera);
+            sKeys.put("layout/ad_unified_full_0", R.layout.ad_unified_full);
+            sKeys.put("layout/ad_unified_language_0", R.layout.ad_unified_language);
+            sKeys.put("layout/ad_unified_list_0", R.layout.ad_unified_list);
+            sKeys.put("layout/ad_unified_onboarding_0", R.layout.ad_unified_onboarding);
+            sKeys.put("layout/ad_unifield_3_0", R.layout.ad_unifield_3);
+            sKeys.put("layout/dialog_ask_user_view_ads_0", R.layout.dialog_ask_user_view_ads);
+            sKeys.put("layout/dialog_confirm_exit_0", R.layout.dialog_confirm_exit);
+            sKeys.put("layout/dialog_confirm_exit_app_0", R.layout.dialog_confirm_exit_app);
+            sKeys.put("layout/dialog_full_screen_0", R.layout.dialog_full_screen);
+            sKeys.put("layout/dialog_install_method_0", R.layout.dialog_install_method);
+            sKeys.put("layout/dialog_intro_quick_access_0", R.layout.dialog_intro_quick_access);
+            sKeys.put("layout/dialog_rating_0", R.layout.dialog_rating);
+            sKeys.put("layout/dialog_set_screen_saver_success_0", R.layout.dialog_set_screen_saver_success);
+            sKeys.put("layout/dialog_set_wallpaper_success_0", R.layout.dialog_set_wallpaper_success);
+            sKeys.put("layout/fragment_all_clock_0", R.layout.fragment_all_clock);
+            sKeys.put("layout/fragment_aod_detail_0", R.layout.fragment_aod_detail);
+            sKeys.put("layout/fragment_choose_language_0", R.layout.fragment_choose_language);
+            sKeys.put("layout/fragment_clock_detail_0", R.layout.fragment_clock_detail);
+            sKeys.put("layout/fragment_custom_clock_0", R.layout.fragment_custom_clock);
+            sKeys.put("layout/fragment_custom_clock_tab_0", R.layout.fragment_custom_clock_tab);
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/fragment_main_0", R.layout.fragment_main);
+            sKeys.put("layout/fragment_my_wallpaper_0", R.layout.fragment_my_wallpaper);
+            sKeys.put("layout/fragment_onboarding_0", R.layout.fragment_onboarding);
+            sKeys.put("layout/fragment_onboarding_ads_0", R.layout.fragment_onboarding_ads);
+            sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+            sKeys.put("layout/item_categories_list_0", R.layout.item_categories_list);
+            sKeys.put("layout/item_clock_module_0", R.layout.item_clock_module);
+            sKeys.put("layout/item_clock_wallpaper_0", R.layout.item_clock_wallpaper);
+            sKeys.put("layout/item_drawing_list_0", R.layout.item_drawing_list);
+            sKeys.put("layout/item_image_0", R.layout.item_image);
+            sKeys.put("layout/item_list_in_home_0", R.layout.item_list_in_home);
+            sKeys.put("layout/item_tab_0", R.layout.item_tab);
+            sKeys.put("layout/shimer_layout_recycler_native_0", R.layout.shimer_layout_recycler_native);
+        }
     }
 }

@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.applovin.impl.qx;
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
 /**
  * The interstitial gates the screens call. Each shows the AdMob interstitial when one is ready and
- * runs the callback once, after the ad or at once.
+ * runs the callback once, after the ad or at once; without a ready ad it starts loading one.
  */
 public final class AdFlags {
     /** InterstitialAds2 shows a ready ad only while this is true, and flips it on each call. */
@@ -17,26 +18,33 @@ public final class AdFlags {
     public static boolean isShowingAd;
 
     public static void showInterstitial(Activity activity, ActionCallback callback) {
-        InterstitialAds.showAd(activity, callback);
+        gate(activity, callback);
     }
 
     public static void show(Activity activity, ActionCallback callback) {
-        InterstitialAds.showAd(activity, callback);
+        gate(activity, callback);
     }
 
     public static void showAd(Activity activity, ActionCallback callback) {
-        InterstitialAds.showAd(activity, callback);
+        gate(activity, callback);
     }
 
     public static void showAdThen(Activity activity, ActionCallback callback) {
-        InterstitialAds.showAd(activity, callback);
+        gate(activity, callback);
     }
 
     public static void runWithAd(Activity activity, ActionCallback callback) {
-        InterstitialAds.showAd(activity, callback);
+        gate(activity, callback);
     }
 
     public static void showExitAd(Activity activity, ActionCallback callback) {
+        gate(activity, callback);
+    }
+
+    private static void gate(Activity activity, ActionCallback callback) {
+        if (!InterstitialAds.isAdAvailable()) {
+            InterstitialAds.loadAd(activity, new qx());
+        }
         InterstitialAds.showAd(activity, callback);
     }
 

@@ -141,6 +141,7 @@ public class NativeAdDialogFragment extends DialogFragment {
         // Type 0 closes this dialog through ButtonClickListener.
         binding.ivClose.setOnClickListener(new ButtonClickListener(this, 0));
         Log.e("xxx", "showDialog ");
+        new AdCountdownTimer(this).start();
 
 
     }

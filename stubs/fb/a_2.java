@@ -1,6 +1,6 @@
-/* Stand-in for a Firebase Crashlytics internal (not served), under the obfuscated name the app calls: com.google.firebase.inject.Deferred, with its DeferredHandler a_3 (handle = b). */
 package fb;
 
+/** Stands in for Firebase's Deferred (not served) as R8 named it: a_3 is its DeferredHandler, b(provider) = handle. */
 public interface a_2 {
     interface a_3 {
         void b(b_2 provider);

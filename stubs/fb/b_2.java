@@ -1,6 +1,6 @@
-/* Stand-in for a Firebase Crashlytics internal (not served), under the obfuscated name the app calls: com.google.firebase.inject.Provider. */
 package fb;
 
+/** Stands in for Firebase's Provider (not served) as R8 named it. */
 public interface b_2 {
     Object get();
 }

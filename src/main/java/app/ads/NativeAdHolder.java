@@ -17,7 +17,7 @@ public final class NativeAdHolder {
 
     public static void loadAds(Context context) {
         new AdLoader.Builder(context, "ca-app-pub-0000000000000000/0000000000")
-                .forNativeAd(nativeAds::add)
+                .forNativeAd((NativeAd.OnNativeAdLoadedListener) nativeAds::add)
                 .build()
                 .loadAd(new AdRequest.Builder().build());
     }

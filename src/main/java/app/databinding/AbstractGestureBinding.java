@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.alexvasilkov.gestures.views.GestureImageView;
+import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.dorritec.richtext.RichView;
 
 public abstract class AbstractGestureBinding extends ViewDataBinding {
@@ -59,5 +61,9 @@ public abstract class AbstractGestureBinding extends ViewDataBinding {
 
     static {
         includeIndex = 0;
+    }
+
+    public static AbstractGestureBinding inflate(LayoutInflater inflater) {
+        return (AbstractGestureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_without_camera, null, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.dorritec.richtext.RichView;
 
 /**
@@ -77,5 +79,9 @@ public abstract class MainScreenBaseBinding extends ViewDataBinding {
         this.secondTitle = secondTitle;
         this.thirdRichView = thirdRichView;
         this.fourthRichView = fourthRichView;
+    }
+
+    public static MainScreenBaseBinding inflate(LayoutInflater inflater) {
+        return (MainScreenBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_draw, null, false, null);
     }
 }

@@ -90,7 +90,7 @@ public final class AnalyticsConnectorListener implements NativeAd.OnNativeAdLoad
                 adManager2.destroy();
             }
             languageChooserFragment.nativeAd = nativeAd;
-            NativeAdOnboardingBinding inflate = NativeAdOnboardingBinding.inflate(languageChooserFragment.n());
+            NativeAdOnboardingBinding inflate = NativeAdOnboardingBinding.inflate(languageChooserFragment.getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             languageChooserFragment.populateNativeAdView(nativeAd, inflate);
             RecyclerScreenBaseBinding recyclerScreenBaseBinding = languageChooserFragment.binding;

@@ -19,5 +19,23 @@ public abstract class NativeAd {
 
     public abstract Double getStarRating();
 
+    public abstract Image getIcon();
+
+    public abstract com.google.android.gms.ads.MediaContent getMediaContent();
+
+    public abstract void setOnPaidEventListener(com.google.android.gms.ads.OnPaidEventListener listener);
+
     public abstract void destroy();
+
+    /** An image asset of the ad. */
+    public abstract static class Image {
+        public abstract android.graphics.drawable.Drawable getDrawable();
+
+        public abstract android.net.Uri getUri();
+    }
+
+    /** Receives a loaded native ad. */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
 }

@@ -10,10 +10,10 @@ import app.adevents.AppEventCallbackProxy;
 import app.adevents.AppEventCallbackStub;
 
 import app.ads3.ParcelHelper;
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Deprecated
-public final class AppEventParcel extends ParcelableBase {
+public final class AppEventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new AppEventParcelCreator();
     public final boolean enabled;
     public final AppEventCallback listener;

@@ -4,17 +4,17 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AppEventParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults.
         boolean enabled = false;
         IBinder listenerBinder = null;
         IBinder binder = null;
-        // The loop reads field ids until the block end returned by readHeader.
+        // The loop reads field ids until the block end returned by validateObjectHeader.
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
@@ -23,18 +23,18 @@ public final class AppEventParcelCreator implements Parcelable.Creator {
             if (c != 1) {
                 if (c != 2) {
                     if (c != 3) {
-                        ParcelReader.skipField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        binder = ParcelReader.readBinder(parcel, readInt);
+                        binder = SafeParcelReader.readIBinder(parcel, readInt);
                     }
                 } else {
-                    listenerBinder = ParcelReader.readBinder(parcel, readInt);
+                    listenerBinder = SafeParcelReader.readIBinder(parcel, readInt);
                 }
             } else {
-                enabled = ParcelReader.readBoolean(parcel, readInt);
+                enabled = SafeParcelReader.readBoolean(parcel, readInt);
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AppEventParcel(enabled, listenerBinder, binder);
     }
 

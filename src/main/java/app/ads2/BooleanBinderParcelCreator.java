@@ -4,14 +4,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class BooleanBinderParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // The value returned is where the block ends. Reading stops there, and checkEnd then
+        // The value returned is where the block ends. Reading stops there, and ensureAtEnd then
         // checks the position.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean enabled = false;
         IBinder binder = null;
         while (parcel.dataPosition() < end) {
@@ -19,14 +19,14 @@ public final class BooleanBinderParcelCreator implements Parcelable.Creator {
             // The char cast keeps the low 16 bits of readInt as the field id.
             char c = (char) readInt;
             if (c == 1) {
-                enabled = ParcelReader.readBoolean(parcel, readInt);
+                enabled = SafeParcelReader.readBoolean(parcel, readInt);
             } else if (c != 2) {
-                ParcelReader.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                binder = ParcelReader.readBinder(parcel, readInt);
+                binder = SafeParcelReader.readIBinder(parcel, readInt);
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BooleanBinderParcel(enabled, binder);
     }
 

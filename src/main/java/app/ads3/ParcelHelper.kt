@@ -33,16 +33,17 @@ import coroutine.ResumeTask
 import coroutine.SimpleLock
 import coroutine.UndispatchedJob
 import coroutine.UndispatchedSupport
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import dispatch.ContextHolderScope
 import dispatch.DispatchingResumable
 import dispatch.ThreadState
-import engine.ResourceHandle
 import features.FeatureFlags
 import flags.FlagRegistry
 import flags.FlagValueSupplier
 import functions.TwoArgFunction
 import holder.SuspendHolder
-import load.LoadOptions
 import marker.NamedMarker
 import refs.ValueRef
 import resume.CancellableResume
@@ -50,15 +51,14 @@ import result.Failures
 import result.UnitValue
 import scheduling.DefaultPool
 import suspension.SuspendMarker
-import transcode.ResourceConverter
 
-class ParcelHelper : FlagValueSupplier, ResourceConverter {
+class ParcelHelper : FlagValueSupplier, ResourceTranscoder<Any, Any> {
 
     override fun provideService(): Any? {
         FlagRegistry.registeredFlags
         return FeatureFlags.supplier.current().flagValue()
     }
-    override fun passThroughInsets(resource: ResourceHandle?, options: LoadOptions?): ResourceHandle? {
+    override fun transcode(resource: Resource<Any>, options: Options): Resource<Any>? {
         return resource
     }
 

@@ -4,20 +4,18 @@ import bf.f0_2;
 
 import java.util.concurrent.CancellationException;
 
-import je.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import t.b_2;
 import t.d_2;
-
-import te.l_2;
-
-import ue.g_2;
 
 /**
  * Copies the outcome of deferred onto the future held in state: cancellation cancels it, another
  * error fails it, and normal completion sets its result.
  */
-public final class FutureCompletionHandler extends g_2 implements l_2 {
+public final class FutureCompletionHandler extends Lambda implements Function1 {
 
     public final b_2<Object> state;
 
@@ -31,7 +29,7 @@ public final class FutureCompletionHandler extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object b(Object cause) {
+    public final Object invoke(Object cause) {
         Throwable error = (Throwable) cause;
         if (error != null) {
             // A CancellationException cancels the wrapped future; any other error fails it.
@@ -53,7 +51,7 @@ public final class FutureCompletionHandler extends g_2 implements l_2 {
                 b_2<Object> c = state;
                 c.d = true;
                 d_2<Object> future = c.b;
-                boolean set = future != null && future.c.j(error);
+                boolean set = future != null && future.c.setException(error);
                 if (set) {
                     c.a = null;
                     c.b = null;
@@ -66,13 +64,13 @@ public final class FutureCompletionHandler extends g_2 implements l_2 {
             Object result = deferred.f();
             c.d = true;
             d_2<Object> future = c.b;
-            boolean set = future != null && future.c.i(result);
+            boolean set = future != null && future.c.set(result);
             if (set) {
                 c.a = null;
                 c.b = null;
                 c.c = null;
             }
         }
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

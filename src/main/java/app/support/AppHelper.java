@@ -3,6 +3,10 @@ package app.support;
 import android.app.UiModeManager;
 import android.content.Context;
 
+import androidx.core.graphics.ColorUtils;
+
+import app.callbacks.FutureCompletionHandler;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -69,7 +73,7 @@ import y7.z90;
  * One stateless class serves every interface listed. Each method is reached through whichever
  * interface the caller holds.
  */
-public final class AppHelper implements com.google.gson.internal.i_2, e2_2, fl0, au, Continuation, t12, b12, a22, bl2 {
+public final class AppHelper implements com.google.gson.internal.ObjectConstructor, e2_2, fl0, au, Continuation, t12, b12, a22, bl2 {
 
 
     /**
@@ -251,7 +255,7 @@ public final class AppHelper implements com.google.gson.internal.i_2, e2_2, fl0,
         float y = yr * whitePointD65[1];
         float z = fz * whitePointD65[2];
 
-        return h0.c_2.a(x, y, z);
+        return ColorUtils.XYZToColor(x, y, z);
     }
 
 
@@ -315,7 +319,7 @@ public final class AppHelper implements com.google.gson.internal.i_2, e2_2, fl0,
      * Bridges deferred into a t.d_2 future. The completer is linked to the future before the
      * callback is registered, so anything the callback does through the completer already reaches
      * this future. completer.a holds k1.a_2.class until registration returns, and only then the
-     * string label. If A throws, the future is still returned and the exception goes to future.c.j
+     * string label. If A throws, the future is still returned and the exception goes to future.c.setException
      * instead of to the caller.
      */
     public static t.d_2 toListenableFuture(bf.g0_2 deferred) {
@@ -324,10 +328,10 @@ public final class AppHelper implements com.google.gson.internal.i_2, e2_2, fl0,
         completer.b = future;
         completer.a = k1.a_2.class;
         try {
-            deferred.A(new k1.b_2(completer, deferred));
+            deferred.A(new FutureCompletionHandler(completer, deferred));
             completer.a = "Deferred.asListenableFuture";
         } catch (Exception e) {
-            future.c.j(e);
+            future.c.setException(e);
         }
         return future;
     }
@@ -564,7 +568,7 @@ public final class AppHelper implements com.google.gson.internal.i_2, e2_2, fl0,
      * Returns a new mutable list on every call, so nothing is shared between callers.
      */
     @Override
-    public final Object d() {
+    public final Object construct() {
         return new ArrayList();
     }
 

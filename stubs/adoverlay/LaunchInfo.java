@@ -1,0 +1,7 @@
+package adoverlay;
+
+/** Stands in for a Google Mobile Ads internal (not served) under the name app.ads3.ParcelHelper gives it; only what ParcelHelper calls. */
+public class LaunchInfo {
+    public boolean preferActivity;
+    public Object launchTarget;
+}

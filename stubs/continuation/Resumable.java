@@ -1,0 +1,8 @@
+package continuation;
+
+/** Stands in for a kotlinx-coroutines / kotlin-stdlib internal (coroutines are not served) under the name app.ads3.ParcelHelper gives it; only what ParcelHelper calls. (Continuation) */
+public interface Resumable {
+    TaskContext getContext();
+
+    void resumeWithResult(Object result);
+}

@@ -1,0 +1,5 @@
+package coroutine;
+
+/** Stands in for a kotlinx-coroutines / kotlin-stdlib internal (coroutines are not served) under the name app.ads3.ParcelHelper gives it; only what ParcelHelper calls. */
+public class AsyncValue {
+}

@@ -1,0 +1,6 @@
+package coroutine;
+
+/** Stands in for a kotlinx-coroutines / kotlin-stdlib internal (coroutines are not served) under the name app.ads3.ParcelHelper gives it; only what ParcelHelper calls. (the fold that merges copyable context elements) */
+public final class CopyableMerge {
+    public static final CopyableMerge INSTANCE = new CopyableMerge();
+}

@@ -1,0 +1,8 @@
+package dispatch;
+
+import continuation.TaskContext;
+
+/** Stands in for a kotlinx-coroutines / kotlin-stdlib internal (coroutines are not served) under the name app.ads3.ParcelHelper gives it; only what ParcelHelper calls. (CoroutineScope) */
+public interface ContextHolderScope {
+    TaskContext getScopeContext();
+}

@@ -1,0 +1,10 @@
+package holder;
+
+/** Stands in for a kotlinx-coroutines / kotlin-stdlib internal (coroutines are not served) under the name app.ads3.ParcelHelper gives it; only what ParcelHelper calls. */
+public class SuspendHolder<T> {
+    public final T value;
+
+    public SuspendHolder(T value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package refs;
+
+/** Stands in for a kotlinx-coroutines / kotlin-stdlib internal (coroutines are not served) under the name app.ads3.ParcelHelper gives it; only what ParcelHelper calls. (Ref.ObjectRef) */
+public final class ValueRef<T> {
+    public T value;
+}

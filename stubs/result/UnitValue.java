@@ -1,0 +1,6 @@
+package result;
+
+/** Stands in for a kotlinx-coroutines / kotlin-stdlib internal (coroutines are not served) under the name app.ads3.ParcelHelper gives it; only what ParcelHelper calls. (Unit) */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+}

@@ -1,0 +1,13 @@
+package y7;
+
+/** Stands in for a class of the Tink copy inside Google Mobile Ads (not served), as R8 named it; only what AppHelper calls. */
+public class c92 {
+    public final w52 c = new w52();
+
+    public void i() {
+    }
+
+    public Object g() {
+        return c;
+    }
+}

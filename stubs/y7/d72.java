@@ -1,0 +1,8 @@
+package y7;
+
+/** Stands in for a class of the Tink copy inside Google Mobile Ads (not served), as R8 named it; only what AppHelper calls. */
+public class d72 {
+    public static Object h(f82 bytes) {
+        return bytes;
+    }
+}

@@ -1,0 +1,6 @@
+package y7;
+
+/** Stands in for a class of the Tink copy inside Google Mobile Ads (not served), as R8 named it; only what AppHelper calls. */
+public class j12 extends t5_2 {
+    public g22 m;
+}

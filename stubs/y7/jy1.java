@@ -1,0 +1,10 @@
+package y7;
+
+/** Stands in for a class of the Tink copy inside Google Mobile Ads (not served), as R8 named it; only what AppHelper calls. */
+public class jy1 {
+    public static final v12 a = new v12();
+
+    public static Object a(q62 outputPrefixType) {
+        return outputPrefixType;
+    }
+}

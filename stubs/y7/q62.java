@@ -1,0 +1,6 @@
+package y7;
+
+/** Stands in for a class of the Tink copy inside Google Mobile Ads (not served), as R8 named it; only what AppHelper calls. Output prefix types in Tink's order. */
+public enum q62 {
+    UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY
+}

@@ -1,0 +1,6 @@
+package y7;
+
+/** Stands in for a Google Mobile Ads class (not served), as R8 named it; only what AppHelper calls. */
+public interface ti0 {
+    void b();
+}

@@ -1,0 +1,7 @@
+package y7;
+
+/** Stands in for a class of the Tink copy inside Google Mobile Ads (not served), as R8 named it; only what AppHelper calls. */
+public class x32 {
+    public x32(ww1 primitive, q62 outputPrefixType, byte[] prefix) {
+    }
+}

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.advideo.VideoSettings;
+import com.google.android.gms.ads.VideoOptions;
 
 @Deprecated
 public final class AdOptions {
@@ -19,7 +19,7 @@ public final class AdOptions {
 
         public int mediaAspect = 1;
 
-        public VideoSettings videoOptions;
+        public VideoOptions videoOptions;
 
         public boolean multipleImages = false;
     }
@@ -34,7 +34,7 @@ public final class AdOptions {
 
     public final int mediaAspect;
 
-    public final VideoSettings videoOptions;
+    public final VideoOptions videoOptions;
 
     public final boolean multipleImages;
 

@@ -1,5 +1,0 @@
-package app.advideo;
-
-/** Stands in for a Google Mobile Ads internal (not served) under the name app.ads2 gives it; only what app.ads2 uses. (VideoOptions) */
-public class VideoSettings {
-}

@@ -1,0 +1,8 @@
+package com.applovin.impl;
+
+/** Stands in for an AppLovin SDK internal (not served) as R8 named it; only what app.callbacks.ForwardingCallback calls. */
+public class gc_2 {
+    public interface a_2 {
+        void a(Object value);
+    }
+}

@@ -24,8 +24,8 @@ public final class PathContent implements PathProvider, BaseKeyframeAnimation.An
     public final v2.m_2 shapeAnimation;
 
     /**
-     * True while path holds the current result. getPath returns it unchanged until onValueChanged() clears the
-     * flag.
+     * True while path holds the current result. getPath returns it unchanged until
+     * onValueChanged() clears the flag.
      */
     public boolean pathDirty;
 

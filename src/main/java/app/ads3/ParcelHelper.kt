@@ -431,7 +431,6 @@ class ParcelHelper : FlagValueSupplier, ResourceTranscoder<Any, Any> {
                 } finally {
                     if (undispatchedJob != null) {
                         undispatchedJob.restoreContext()
-                        throw NullPointerException()
                     }
                     ThreadState.restore(context, oldState)
                 }

@@ -10,8 +10,8 @@ public final class ImageMatrixListener implements g3.a_2.c_2 {
 
 
     /**
-     * Both callbacks run the same steps: pass the view's image matrix to the given state's c, then apply it as
-     * the image matrix.
+     * Both callbacks run the same steps: pass the view's image matrix to the given state's c, then
+     * apply it as the image matrix.
      */
     @Override
     public final void a(d_2 imageMatrix) {

@@ -20,8 +20,8 @@ public final class LottieCompositionLoader implements Callable {
 	public Object call() {
 		LottieAnimationView lottieAnimationView = this.animationView;
 		int id = this.resId;
-		// When the view caches compositions, the load uses a cache key built from the context and the id. Otherwise it
-		// passes a null key.
+		// When the view caches compositions, the load uses a cache key built from the context and
+		// the id. Otherwise it passes a null key.
 		if (CompositionFactory.cacheComposition(lottieAnimationView)) {
 			Context context = lottieAnimationView.getContext();
 			return CompositionFactory.loadRawRes(context, id, CompositionFactory.cacheKeyFor(context, id));

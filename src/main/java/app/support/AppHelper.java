@@ -319,8 +319,8 @@ public final class AppHelper implements com.google.gson.internal.ObjectConstruct
      * Bridges deferred into a t.d_2 future. The completer is linked to the future before the
      * callback is registered, so anything the callback does through the completer already reaches
      * this future. completer.a holds k1.a_2.class until registration returns, and only then the
-     * string label. If A throws, the future is still returned and the exception goes to future.c.setException
-     * instead of to the caller.
+     * string label. If A throws, the future is still returned and the exception goes to
+     * future.c.setException instead of to the caller.
      */
     public static t.d_2 toListenableFuture(bf.g0_2 deferred) {
         t.b_2 completer = new t.b_2();

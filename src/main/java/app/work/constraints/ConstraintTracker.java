@@ -1,7 +1,6 @@
 package app.work.constraints;
 
 import androidx.work.Logger;
-import androidx.work.impl.constraints.ConstraintListener;
 import androidx.work.impl.constraints.WorkConstraintsCallback;
 import androidx.work.impl.model.WorkSpec;
 
@@ -14,7 +13,7 @@ import work.constraints.WorkConstraintsTracker;
  * Base class for one constraint. It tracks which work specs need the constraint, stays registered
  * with the shared tracker while any do, and reports blocked or met ids to the listener.
  */
-public abstract class ConstraintTracker<T> implements ConstraintListener<T> {
+public abstract class ConstraintTracker<T> implements androidx.work.impl.constraints.ConstraintListener<T> {
 
     // The latest observed tracker value, retained so later batches can re-notify.
     public T value;
@@ -50,8 +49,8 @@ public abstract class ConstraintTracker<T> implements ConstraintListener<T> {
         if (matchingIds.isEmpty()) {
             app.constraints.ConstraintTracker<T> localTracker = tracker;
             synchronized (localTracker.lock) {
-                // Unregisters once nothing waits on this constraint. stopTracking() runs only when this
-                // removal left the tracker's set empty.
+                // Unregisters once nothing waits on this constraint. stopTracking() runs only when
+                // this removal left the tracker's set empty.
                 if (localTracker.listeners.remove(this) && localTracker.listeners.isEmpty()) {
                     localTracker.stopTracking();
                 }
@@ -104,8 +103,8 @@ public abstract class ConstraintTracker<T> implements ConstraintListener<T> {
             synchronized (workTracker2.mLock) {
                 ArrayList<String> metIds = new ArrayList<>();
                 for (String id : (ArrayList<String>) matchingIds2) {
-                    // Ids that fail the listener's own check isWorkConstrained(id) are left out here rather than
-                    // reported as constrained.
+                    // Ids that fail the listener's own check isWorkConstrained(id) are left out here
+                    // rather than reported as constrained.
                     if (workTracker2.isWorkConstrained(id)) {
                         Logger.get().debug(WorkConstraintsTracker.TAG, String.format("Constraints met for %s", id));
                         metIds.add(id);

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdFlags;
@@ -44,10 +43,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // Static reads that make sure the binding classes are initialized before inflating
-        int init = PreviewListBinding.INIT;
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        PreviewListBinding binding = (PreviewListBinding) ViewDataBinding.i(inflater, R.layout.item_categories_list, parent, null);
+        PreviewListBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_categories_list, parent, false);
         return new CategoryViewHolder(binding);
     }
 
@@ -92,7 +88,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         public PreviewListBinding binding;
 
         public CategoryViewHolder(PreviewListBinding binding) {
-            super(binding.o);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -114,7 +110,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         // Only "yes" goes through InterstitialAds2. Any other value, including the default "no",
         // goes through AdFlags. Both paths get an action carrying the category and the title.
         if (mediation.equals("yes")) {
-            InterstitialAds2.show(new OpenListDrawAction(activity, category, title));
+            InterstitialAds2.showInterstitial(new OpenListDrawAction(activity, category, title));
         } else {
             AdFlags.show(activity, new OpenListDrawAltAction(activity, category, title));
         }

@@ -36,7 +36,7 @@ public final class DrawingClickListener implements View.OnClickListener {
         Log.d("DrawingListActivity", "onDrawingListClickItem: " + uriStr);
         ListDrawActivity activity = adapter.activity;
         activity.getClass();
-        ChooseMethodActivity.start(activity, uriStr, false);
+        ChooseMethodActivity.launch(activity, uriStr, false);
         // Logging failures, such as an out-of-range position, are ignored.
         try {
             WeatherApplication.logEventWithParam("Click_Item", "Link", owner2.paths.get(holder2.getAdapterPosition()));

@@ -5,8 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SingleImageBaseBinding;
@@ -42,10 +41,7 @@ public abstract class DrawingListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // Static reads that make sure the binding classes are initialized before inflating
-        int init = SingleImageBaseBinding.INIT;
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        SingleImageBaseBinding binding = (SingleImageBaseBinding) ViewDataBinding.i(inflater, R.layout.item_drawing_list, parent, null);
+        SingleImageBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_drawing_list, parent, false);
         return new DrawingViewHolder(binding);
     }
 
@@ -62,13 +58,12 @@ public abstract class DrawingListAdapter extends RecyclerView.Adapter {
 
             manager.getClass();
             com.bumptech.glide.RequestBuilder builder;
-            builder = new com.bumptech.glide.RequestBuilder<>(manager.glide, manager, Drawable.class, manager.context);
+            builder = manager.asDrawable();
 
-            builder.model = fullPath;
-            builder.isModelSet = true;
+            builder = builder.load(fullPath);
             builder.into(drawingViewHolder.binding.imageView);
 
-            drawingViewHolder.binding.o.setOnClickListener(new DrawingClickListener(this, drawingViewHolder));
+            drawingViewHolder.binding.getRoot().setOnClickListener(new DrawingClickListener(this, drawingViewHolder));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,7 +73,7 @@ public abstract class DrawingListAdapter extends RecyclerView.Adapter {
         public SingleImageBaseBinding binding;
 
         public DrawingViewHolder(SingleImageBaseBinding binding) {
-            super(binding.o);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

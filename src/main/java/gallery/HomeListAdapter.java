@@ -5,8 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageItemBaseBinding;
@@ -41,10 +40,7 @@ public abstract class HomeListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // Static reads that make sure the binding classes are initialized before inflating
-        int init = ImageItemBaseBinding.INIT;
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        ImageItemBaseBinding binding = (ImageItemBaseBinding) ViewDataBinding.i(inflater, R.layout.item_list_in_home, parent, null);
+        ImageItemBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_list_in_home, parent, false);
         return new HomeViewHolder(binding);
     }
 
@@ -60,13 +56,12 @@ public abstract class HomeListAdapter extends RecyclerView.Adapter {
 
             manager.getClass();
             com.bumptech.glide.RequestBuilder builder;
-            builder = new com.bumptech.glide.RequestBuilder<>(manager.glide, manager, Drawable.class, manager.context);
+            builder = manager.asDrawable();
 
-            builder.model = path;
-            builder.isModelSet = true;
+            builder = builder.load(path);
             builder.into(homeViewHolder.binding.imageView);
 
-            homeViewHolder.binding.o.setOnClickListener(new LinkClickListener(this, homeViewHolder));
+            homeViewHolder.binding.getRoot().setOnClickListener(new LinkClickListener(this, homeViewHolder));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -76,7 +71,7 @@ public abstract class HomeListAdapter extends RecyclerView.Adapter {
         public ImageItemBaseBinding binding;
 
         public HomeViewHolder(ImageItemBaseBinding binding) {
-            super(binding.o);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

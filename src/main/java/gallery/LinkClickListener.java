@@ -30,7 +30,7 @@ public final class LinkClickListener implements View.OnClickListener {
         int position = holder2.getAdapterPosition();
         NestedAdapter adapter = (NestedAdapter) owner2;
         Context context = adapter.owner.context;
-        ChooseMethodActivity.start(context, adapter.item.paths.get(position), false);
+        ChooseMethodActivity.launch(context, adapter.item.paths.get(position), false);
         try {
             WeatherApplication.logEventWithParam("Click_Item", "Link", owner2.paths.get(holder2.getAdapterPosition()));
         } catch (Exception ignored) {

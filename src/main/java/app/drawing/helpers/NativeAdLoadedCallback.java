@@ -42,7 +42,7 @@ public final class NativeAdLoadedCallback implements AdManager.AdLoadedCallback 
             }
 
             this.activity.extraHelper = nativeAd;
-            ViewGroup adContainer = this.activity.binding.adContainer;
+            ViewGroup adContainer = this.activity.binding.frameLayout2;
             LayoutInflater inflater = this.activity.activity.getLayoutInflater();
             // attachToRoot is false; the view joins the container only after it is filled, at the
             // end.

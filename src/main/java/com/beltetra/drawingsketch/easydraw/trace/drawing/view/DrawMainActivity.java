@@ -19,7 +19,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.h0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import ads.AppOpenAdHolder;
 import app.ads.ActionCallback;
@@ -28,7 +30,7 @@ import base.PathResolver;
 import app.databinding.MainScreenBaseBinding;
 import app.ads.exit.ExitDialogFragment;
 import gallery.CategoryAdapter;
-import v4.PrefsManager;
+import v4.Prefs;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
@@ -78,13 +80,13 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
     super.onCreate(savedInstanceState);
 
     prepareScreen();
-    binding = MainScreenBaseBinding.inflate(getLayoutInflater());
+    binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_main_draw, null, false);
     setContentView(binding.getRoot());
 
 
     // Only the exact value "yes" puts the banner in the divider's container. A missing key
     // defaults to "no", which puts the banner in frameLayout and hides the divider.
-    if (PrefsManager.getInstance(DrawMainActivity.this).getString("banner_collap", "no").equals("yes")){
+    if (Prefs.getInstance(DrawMainActivity.this).getString("banner_collap", "no").equals("yes")){
       showBanner(binding.divider.findViewById(R.id.adView_container));
     }
     else{
@@ -93,7 +95,7 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
     }
 
     // The video entry and its side layout appear only when "video" is "yes".
-    if(PrefsManager.getInstance(DrawMainActivity.this).getString("video", "no").equals("yes")){
+    if(Prefs.getInstance(DrawMainActivity.this).getString("video", "no").equals("yes")){
       binding.animationView.setVisibility(View.VISIBLE);
       binding.rightLayout.setVisibility(View.VISIBLE);
     }
@@ -118,7 +120,7 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
     // categoryNames and titleResIds are parallel lists: index n in one matches index n in the
     // other. "Popular" is inserted at index 1 in both, giving 10 entries instead of 9. Keep both
     // lists the same length and order when editing.
-    if(PrefsManager.getInstance(DrawMainActivity.this).getString("popular", "no").equals("yes")) {
+    if(Prefs.getInstance(DrawMainActivity.this).getString("popular", "no").equals("yes")) {
       Collections.addAll(categoryNames, "Trending", "Popular","Hot", "Anime", "People", "Animals", "Aesthetics", "Cars", "Nature", "Plane");
 
       Collections.addAll(titleResIds, R.string.text_trending, R.string.text_popular,R.string.text_hot, R.string.text_anime, R.string.text_people, R.string.text_animals, R.string.text_aesthetics, R.string.text_cars, R.string.text_nature, R.string.text_plane);
@@ -177,10 +179,10 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
 
 
     // camera
-    binding.cameraButton.setOnClickListener(new View.OnClickListener() {
+    binding.firstRichView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        OpenAdsHelper.skipAppOpenAd = true;
+        OpenAdsHelper.skipOpenAd = true;
         WeatherApplication.logEvent("Click_camera");
 
         clickFromCamera(v);
@@ -188,10 +190,10 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
     });
 
     // gallery
-    binding.galleryButton.setOnClickListener(new View.OnClickListener() {
+    binding.secondRichView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        OpenAdsHelper.skipAppOpenAd = true;
+        OpenAdsHelper.skipOpenAd = true;
         WeatherApplication.logEvent("Click_Gallery");
         clickFromGallery(v);
       }
@@ -210,7 +212,7 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
 
       }
     }
-    if(PrefsManager.getInstance(DrawMainActivity.this).getString("show_g","no")
+    if(Prefs.getInstance(DrawMainActivity.this).getString("show_g","no")
             .equals("yes")){
       binding.centerLayout.setVisibility(View.VISIBLE);
     }
@@ -230,10 +232,10 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
         binding.secondTitle.setTextColor(Color.parseColor("#A8A0A0"));
 
         try {
-          h0_2 fragmentManager = B();
-          androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-          transaction.g(drawFragment);
-          transaction.d(false);
+          FragmentManager fragmentManager = getSupportFragmentManager();
+          FragmentTransaction transaction = fragmentManager.beginTransaction();
+          transaction.remove(drawFragment);
+          transaction.commit();
         }
         catch (Exception error) {
 
@@ -254,10 +256,10 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
         drawFragment = new ProfileFragment();
 
         try {
-          h0_2 fragmentManager = B();
-          androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-          transaction.e(R.id.fragment_ctn, drawFragment, null, 2);
-          transaction.d(false);
+          FragmentManager fragmentManager = getSupportFragmentManager();
+          FragmentTransaction transaction = fragmentManager.beginTransaction();
+          transaction.replace(R.id.fragment_ctn, drawFragment, null);
+          transaction.commit();
         }
         catch (Exception error) {
 
@@ -297,7 +299,7 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
       lastClickTime = SystemClock.elapsedRealtime();
       // When "image_picker" is "yes", nothing opens here, even with permissions granted.
       if (hasPermissions(activity, galleryPermissions)) {
-        if (!PrefsManager.getInstance(DrawMainActivity.this).getString("image_picker", "no").equals("yes"))
+        if (!Prefs.getInstance(DrawMainActivity.this).getString("image_picker", "no").equals("yes"))
           openGallery();
 
       } else {
@@ -359,7 +361,7 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
 
     if (i == 2200) {
       if (hasPermissions(activity, galleryPermissions)) {
-        if (!PrefsManager.getInstance(DrawMainActivity.this).getString("image_picker", "no").equals("yes"))
+        if (!Prefs.getInstance(DrawMainActivity.this).getString("image_picker", "no").equals("yes"))
           openGallery();
 
       } else {
@@ -424,12 +426,12 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
   public final void onBackPressed() {
     // If "exit_app" is anything but "yes", finishAffinity closes this activity and those below it
     // in the same task.
-    if(PrefsManager.getInstance(DrawMainActivity.this).getString("exit_app", "no").equals("yes"))
+    if(Prefs.getInstance(DrawMainActivity.this).getString("exit_app", "no").equals("yes"))
     {
       ExitDialogFragment d= new ExitDialogFragment();
       d.exitListener = new ExitDialogFragment.ExitCallback() {
       };
-      d.e0(B(), (String)null);
+      d.show(getSupportFragmentManager(), (String)null);
     }
     else {
       finishAffinity();
@@ -440,7 +442,7 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
     super.onResume();
     // The collapsible banner is placed only once, in onCreate. The other banner is placed again on
     // each resume, so on first launch it is placed twice.
-    if (PrefsManager.getInstance(DrawMainActivity.this).getString("banner_collap", "no").equals("yes")){
+    if (Prefs.getInstance(DrawMainActivity.this).getString("banner_collap", "no").equals("yes")){
 
     }
     else{

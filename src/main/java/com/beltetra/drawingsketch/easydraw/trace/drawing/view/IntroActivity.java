@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.VideoView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.ads.AdFlags;
 import app.ads.InterstitialAds2;
@@ -19,7 +19,7 @@ import core.BaseActivity;
 import app.databinding.HelpVideoBaseBinding;
 import app.drawing.helpers.LaunchIntroAction;
 import app.drawing.helpers.LaunchIntroAltAction;
-import prefs.Prefs;
+import v4.Prefs;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
@@ -115,8 +115,8 @@ public class IntroActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         initStatusBar();
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (HelpVideoBaseBinding) ViewDataBinding.i(layoutInflater, R.layout.activity_help, null, null);
-        setContentView(binding.o);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_help, null, false);
+        setContentView(binding.getRoot());
         if (Prefs.getInstance(this).getString("banner_collap", "no").equals("yes")) {
             loadBanner((ViewGroup) binding.bannerView.findViewById(R.id.adView_container));
         } else {

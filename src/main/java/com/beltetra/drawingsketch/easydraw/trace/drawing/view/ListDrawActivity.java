@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +20,7 @@ import core.BaseActivity;
 import app.databinding.AbstractGalleryBinding;
 import app.drawing.helpers.AdErrorLogger;
 import app.drawing.helpers.NativeAdLoadedCallback;
-import prefs.Prefs;
+import v4.Prefs;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
@@ -64,8 +64,8 @@ public class ListDrawActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         initStatusBar();
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (AbstractGalleryBinding) ViewDataBinding.i(layoutInflater, R.layout.activity_drawing_list, null, null);
-        setContentView(binding.o);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_drawing_list, null, false);
+        setContentView(binding.getRoot());
         if (Prefs.getInstance(this).getString("banner_collap", "no").equals("yes")) {
             loadBanner((ViewGroup) binding.view.findViewById(R.id.adView_container));
         } else {
@@ -181,8 +181,8 @@ public class ListDrawActivity extends BaseActivity {
      * setHasFixedSize tells the RecyclerView that adapter changes never change its own size.
      */
     public final void setupGrid(int columns) {
-        drawingAdapter = new DrawingListAdapter(activity, columns, imagePaths) {};
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(columns);
+        drawingAdapter = new DrawingAdapter(activity, columns, imagePaths);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(activity, columns);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(drawingAdapter);
@@ -194,6 +194,18 @@ public class ListDrawActivity extends BaseActivity {
         if (!Prefs.getInstance(this).getString("banner_collap", "no").equals("yes")) {
             loadBanner(binding.frame);
             binding.view.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The list adapter of this screen; DrawingClickListener reaches the screen through it.
+     */
+    public static final class DrawingAdapter extends DrawingListAdapter {
+        public final ListDrawActivity activity;
+
+        public DrawingAdapter(ListDrawActivity activity, int columns, ArrayList<String> paths) {
+            super(activity, columns, paths);
+            this.activity = activity;
         }
     }
 }

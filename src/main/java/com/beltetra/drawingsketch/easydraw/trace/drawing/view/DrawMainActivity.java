@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import ads.AppOpenAdHolder;
+import app.ads.AppOpenAdHolder;
 import app.ads.ActionCallback;
 import base.BaseActivity;
 import base.PathResolver;

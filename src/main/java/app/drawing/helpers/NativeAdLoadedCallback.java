@@ -8,19 +8,18 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import admanager.AdManager;
-import admob.VideoController;
+import com.google.android.gms.ads.VideoController;
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.beltetra.drawingsketch.easydraw.trace.drawing.view.ListDrawActivity;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import nativeads.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Fills R.layout.ad_unified_list with a loaded native ad and places it in the list screen's ad
  * container.
  */
-public final class NativeAdLoadedCallback implements AdManager.AdLoadedCallback {
+public final class NativeAdLoadedCallback implements NativeAd.OnNativeAdLoadedListener {
     public final ListDrawActivity activity;
     public final int layoutId = R.layout.ad_unified_list;
 
@@ -29,14 +28,14 @@ public final class NativeAdLoadedCallback implements AdManager.AdLoadedCallback 
     }
 
     @Override
-    public final void onAdLoaded(NativeAd nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // An ad that arrives while the host is destroyed, finishing or being recreated is
         // destroyed at once and never attached to the view tree.
         if (!this.activity.activity.isDestroyed() && !this.activity.activity.isFinishing() && !this.activity.activity.isChangingConfigurations()) {
-            nativeAd.setEventListener(new com.applovin.impl.sdk.ad.f(2));
+            nativeAd.setOnPaidEventListener(new com.applovin.impl.sdk.ad.f(2));
             // The earlier ad is destroyed before the new one is stored, so the activity holds a
             // single live ad.
-            AdManager previousAd = this.activity.extraHelper;
+            NativeAd previousAd = this.activity.extraHelper;
             if (previousAd != null) {
                 previousAd.destroy();
             }
@@ -77,10 +76,10 @@ public final class NativeAdLoadedCallback implements AdManager.AdLoadedCallback 
                 ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             }
 
-            if (nativeAd.icon == null) {
+            if (nativeAd.getIcon() == null) {
                 adView.getIconView().setVisibility(View.GONE);
             } else {
-                ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.icon.drawable);
+                ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                 adView.getIconView().setVisibility(View.VISIBLE);
             }
 
@@ -117,7 +116,7 @@ public final class NativeAdLoadedCallback implements AdManager.AdLoadedCallback 
             adView.setNativeAd(nativeAd);
             VideoController videoController = nativeAd.getMediaContent().getVideoController();
             if (nativeAd.getMediaContent() != null && nativeAd.getMediaContent().hasVideoContent()) {
-                videoController.setLifecycleListener(new NoOpAdLoaderListener());
+                videoController.setVideoLifecycleCallbacks(new NoOpAdLoaderListener());
             }
 
             // Clears any earlier ad view so the container holds one ad.

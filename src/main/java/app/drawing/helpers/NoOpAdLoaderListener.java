@@ -1,12 +1,12 @@
 package app.drawing.helpers;
 
-import admob.VideoController;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Ignores video events; attached only to native ads that have video content.
  */
-public final class NoOpAdLoaderListener extends VideoController.AdLoaderListener {
+public final class NoOpAdLoaderListener extends VideoController.VideoLifecycleCallbacks {
     @Override
-    public final void onVideoEvent() {
+    public final void onVideoEnd() {
     }
 }

@@ -79,7 +79,7 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    prepareScreen();
+    setupAds();
     binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_main_draw, null, false);
     setContentView(binding.getRoot());
 
@@ -87,10 +87,10 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
     // Only the exact value "yes" puts the banner in the divider's container. A missing key
     // defaults to "no", which puts the banner in frameLayout and hides the divider.
     if (Prefs.getInstance(DrawMainActivity.this).getString("banner_collap", "no").equals("yes")){
-      showBanner(binding.divider.findViewById(R.id.adView_container));
+      loadBanner(binding.divider.findViewById(R.id.adView_container));
     }
     else{
-      showBanner(binding.frameLayout);
+      loadBanner(binding.frameLayout);
       binding.divider.setVisibility(View.GONE);
     }
 
@@ -446,7 +446,7 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
 
     }
     else{
-      showBanner(binding.frameLayout);
+      loadBanner(binding.frameLayout);
       binding.divider.setVisibility(View.GONE);
     }
   }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ads.AdFlags;
 import app.ads.InterstitialAds2;
-import core.BaseActivity;
+import base.BaseActivity;
 import app.databinding.HelpVideoBaseBinding;
 import app.drawing.helpers.LaunchIntroAction;
 import app.drawing.helpers.LaunchIntroAltAction;
@@ -113,7 +113,7 @@ public class IntroActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initStatusBar();
+        setupAds();
         LayoutInflater layoutInflater = getLayoutInflater();
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_help, null, false);
         setContentView(binding.getRoot());

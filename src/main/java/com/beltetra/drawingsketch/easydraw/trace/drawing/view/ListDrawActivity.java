@@ -2,7 +2,6 @@ package com.beltetra.drawingsketch.easydraw.trace.drawing.view;
 
 import android.content.res.AssetManager;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -13,10 +12,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import admanager.AdManager;
 import app.ads.AdFlags;
 import app.ads.InterstitialAds2;
-import core.BaseActivity;
+import base.BaseActivity;
 import app.databinding.AbstractGalleryBinding;
 import app.drawing.helpers.AdErrorLogger;
 import app.drawing.helpers.NativeAdLoadedCallback;
@@ -30,14 +28,11 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import q6.d_2;
-import q6.e_2;
-import q6.s_2;
-
-import w6.q3_2;
-
-import y7.c40;
-import y7.pn;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 /**
  * Grid of drawing images listed from the asset folder named by the category. It has a 2/3 column
@@ -57,12 +52,12 @@ public class ListDrawActivity extends BaseActivity {
      */
     public int listCount = 2;
 
-    public AdManager extraHelper;
+    public NativeAd extraHelper;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initStatusBar();
+        setupAds();
         LayoutInflater layoutInflater = getLayoutInflater();
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_drawing_list, null, false);
         setContentView(binding.getRoot());
@@ -94,22 +89,22 @@ public class ListDrawActivity extends BaseActivity {
         if (Prefs.getInstance(activity).getString("ads_list", "no").equals("yes")) {
             if ((Prefs.getInstance(activity).getBoolean("hehe",false))) {
                 binding.relativeLayout.setVisibility(View.VISIBLE);
-                d_2.a_2 builder = new d_2.a_2(activity, "ca-app-pub-0000000000000000/0000000000");
-                builder.b(new NativeAdLoadedCallback(this));
-                s_2.a_2 videoOptionsBuilder = new s_2.a_2();
-                videoOptionsBuilder.a = true;
-                s_2 videoOptions = new s_2(videoOptionsBuilder);
+                AdLoader.Builder builder = new AdLoader.Builder(activity, "ca-app-pub-0000000000000000/0000000000");
+                builder.forNativeAd(new NativeAdLoadedCallback(this));
+                VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+                videoOptionsBuilder.setStartMuted(true);
+                VideoOptions videoOptions = videoOptionsBuilder.build();
                 try {
                     // Native ad options carrying the video options above
-                    builder.b.W2(new pn(4, false, -1, false, 1, new q3_2(videoOptions), false, 0, 0, false, 0));
-                } catch (RemoteException e) {
+                    builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).build());
+                } catch (Exception e) {
                     // The failure is only logged, and the loader is still built and started
                     // without these options.
-                    c40.h("Failed to specify native ad options", e);
+                    Log.w("Ads", "Failed to specify native ad options", e);
                 }
-                builder.c(new AdErrorLogger());
-                d_2 adLoader = builder.a();
-                adLoader.a(new e_2(new e_2.a_2()));
+                builder.withAdListener(new AdErrorLogger());
+                AdLoader adLoader = builder.build();
+                adLoader.loadAd(new AdRequest.Builder().build());
             } else
                 binding.relativeLayout.setVisibility(View.GONE);
         } else

@@ -11,15 +11,15 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.VideoView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.ads.AdFlags;
 import app.ads.InterstitialAds2;
-import core.BaseActivity;
+import base.BaseActivity;
 import app.databinding.HelpVideoBaseBinding;
 import app.drawing.helpers.LaunchIntroAction;
 import app.drawing.helpers.LaunchIntroAltAction;
-import prefs.Prefs;
+import v4.Prefs;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
@@ -113,10 +113,10 @@ public class IntroActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initStatusBar();
+        setupAds();
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (HelpVideoBaseBinding) ViewDataBinding.i(layoutInflater, R.layout.activity_help, null, null);
-        setContentView(binding.o);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_help, null, false);
+        setContentView(binding.getRoot());
         if (Prefs.getInstance(this).getString("banner_collap", "no").equals("yes")) {
             loadBanner((ViewGroup) binding.bannerView.findViewById(R.id.adView_container));
         } else {

@@ -5,10 +5,15 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,37 +44,35 @@ public final class ImageAdapter extends RecyclerView.Adapter {
         imageViewHolder.imageView.setOnClickListener(new LiveDownloadedClickListener(this, item));
         com.bumptech.glide.RequestManager manager = com.bumptech.glide.Glide.with(context);
         manager.getClass();
-        com.bumptech.glide.RequestBuilder imageLoader = new com.bumptech.glide.RequestBuilder<>(manager.glide, manager, Drawable.class, manager.context);
+        com.bumptech.glide.RequestBuilder imageLoader = manager.asDrawable();
         // This first Glide request fills the view until the frame arrives. The later request from
         // ThumbnailConsumer on the same view replaces it.
-        imageLoader.model = "o";
-        imageLoader.isModelSet = true;
+        imageLoader = imageLoader.load("o");
         imageLoader.into(imageViewHolder.imageView);
-        zd.b_2 sourceObservable = new zd.b_2<>(new VideoThumbnailSource(this, item));
+        Observable sourceObservable = Observable.create(new VideoThumbnailSource(this, item));
 
-        qd.e_2 scheduler = ee.a_2.a;
+        Scheduler scheduler = Schedulers.io();
 
         // These checks fail before any part of the chain is built.
         if (scheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        zd.d_2 subscribeOnDisposed = new zd.d_2<>(sourceObservable, scheduler);
-        rd.b_2 observeScheduler = rd.a_2.a;
+        Observable subscribeOnDisposed = sourceObservable.subscribeOn(scheduler);
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
         if (observeScheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        int bufferSize = qd.a_2.a;
+        int bufferSize = Flowable.bufferSize();
 
         if (bufferSize <= 0) {
             throw new IllegalArgumentException("bufferSize > 0 required but it was " + bufferSize);
         }
-        v_2 flowable = new zd.c_2<>(subscribeOnDisposed, observeScheduler, bufferSize);
+        Observable flowable = subscribeOnDisposed.observeOn(observeScheduler, false, bufferSize);
 
         ThumbnailConsumer consumer = new ThumbnailConsumer(this, imageViewHolder);
-        yd.b_2 subscriber = new yd.b_2<>(consumer);
         // Subscribing starts the frame read in VideoThumbnailSource. The result reaches
         // ThumbnailConsumer.
-        flowable.A(subscriber);
+        flowable.subscribe(consumer);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Receives the video frame and shows it in the holder's image view through Glide.
  */
-public final class ThumbnailConsumer implements ud.b_2 {
+public final class ThumbnailConsumer implements io.reactivex.functions.Consumer {
 
     public final ImageAdapter adapter;
     public final ImageViewHolder holder;
@@ -24,11 +24,10 @@ public final class ThumbnailConsumer implements ud.b_2 {
         Bitmap bitmap = (Bitmap) value;
         com.bumptech.glide.RequestManager manager = com.bumptech.glide.Glide.with(adapter.context);
         manager.getClass();
-        com.bumptech.glide.RequestBuilder builder = new com.bumptech.glide.RequestBuilder<>(manager.glide, manager, Drawable.class, manager.context);
-        builder.model = bitmap;
-        builder.isModelSet = true;
-        b5.l_2 strategy = b5.l_2.a;
+        com.bumptech.glide.RequestBuilder builder = manager.asDrawable();
+        builder = builder.load(bitmap);
+        com.bumptech.glide.load.engine.DiskCacheStrategy strategy = com.bumptech.glide.load.engine.DiskCacheStrategy.NONE;
 
-        builder.apply((r5.e_2) new r5.e_2().e(strategy)).into(holder.imageView);
+        builder.apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(strategy)).into(holder.imageView);
     }
 }

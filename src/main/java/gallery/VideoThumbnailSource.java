@@ -11,7 +11,7 @@ import java.io.IOException;
  * Reads one frame from the item's video and emits it scaled down, unless the subscription was
  * disposed.
  */
-public final class VideoThumbnailSource implements qd.b_2<Bitmap> {
+public final class VideoThumbnailSource implements io.reactivex.ObservableOnSubscribe<Bitmap> {
     public final ImageAdapter adapter;
     public final c4.VideoItem item;
 
@@ -20,7 +20,7 @@ public final class VideoThumbnailSource implements qd.b_2<Bitmap> {
         this.item = item;
     }
 
-    public final void a(zd.b_2.a_2 emitter) throws Exception {
+    public final void subscribe(io.reactivex.ObservableEmitter<Bitmap> emitter) throws Exception {
         Context context = adapter.context;
         Uri uri = this.item.uri;
         Bitmap frame = null;
@@ -60,8 +60,8 @@ public final class VideoThumbnailSource implements qd.b_2<Bitmap> {
         }
         // If no frame could be read, nothing is emitted and no error is signalled.
         if (resized != null) {
-            if (emitter.get() != vd.b_2.DISPOSED)
-                emitter.b.e(resized);
+            if (!emitter.isDisposed())
+                emitter.onNext(resized);
         }
     }
 }

@@ -4,21 +4,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import camera.CameraException;
-import camera.CameraListenerBase;
-import camera.CameraOptions;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
 import com.beltetra.drawingsketch.easydraw.trace.drawing.view.DrawCameraActivity;
 import com.beltetra.drawingsketch.easydraw.trace.drawing.view.VideoPreviewActivity;
 import com.otaliastudios.cameraview.VideoResult;
-import controls.CameraFeature;
+import com.otaliastudios.cameraview.controls.Flash;
 
 import java.io.File;
-import java.util.Collections;
 
 /**
  * Camera callbacks for the draw-with-camera screen; close and error events are ignored.
  */
-public final class DrawCameraListener extends CameraListenerBase {
+public final class DrawCameraListener extends CameraListener {
     public final DrawCameraActivity activity;
 
     public DrawCameraListener(DrawCameraActivity activity) {
@@ -37,19 +36,19 @@ public final class DrawCameraListener extends CameraListenerBase {
     @Override
     public final void onCameraOpened(CameraOptions options) {
         // isReady records torch support and decides whether the flash button shows.
-        this.activity.isReady = Collections.unmodifiableSet(options.supportedFlash).contains(CameraFeature.TORCH);
+        this.activity.isReady = options.getSupportedFlash().contains(Flash.TORCH);
         if (this.activity.isReady) {
-            this.activity.binding.flashButton.setVisibility(View.VISIBLE);
+            this.activity.binding.relFlash.setVisibility(View.VISIBLE);
             this.activity.binding.cameraView.getFlash();
         } else {
-            this.activity.binding.flashButton.setVisibility(View.GONE);
+            this.activity.binding.relFlash.setVisibility(View.GONE);
         }
     }
 
     @Override
     public final void onVideoTaken(VideoResult result) {
         Uri uri = VideoPreviewActivity.selectedVideoUri;
-        File file = result.file;
+        File file = result.getFile();
         // The recorded file reaches VideoPreviewActivity only through the static selectedVideoUri,
         // because the intent carries no extras.
         if (file != null) {

@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import com.beltetra.drawingsketch.easydraw.trace.drawing.view.VideoPreviewActivity;
-import utils.FileUtils;
 
 import java.io.File;
 import java.util.Objects;
@@ -36,8 +35,8 @@ public final class ShareClickListener implements View.OnClickListener {
         Uri videoUri = VideoPreviewActivity.selectedVideoUri;
         // Throws NullPointerException if no recorded video has been stored in selectedVideoUri.
         Objects.requireNonNull(videoUri);
-        File file = FileUtils.toFile(videoUri);
-        intent.putExtra("android.intent.extra.STREAM", FileProvider.getPathStrategy(context, name).getUriForFile(file));
+        File file = new File(videoUri.getPath());
+        intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, name, file));
         // 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the shared content
         // URI.
         intent.addFlags(1);

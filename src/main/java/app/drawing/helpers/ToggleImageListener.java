@@ -24,9 +24,9 @@ public final class ToggleImageListener implements DialogInterface.OnDismissListe
             Bitmap placeholder = activity.placeholderBitmap;
             if (placeholder != null) {
                 activity.needsReload = true;
-                activity.binding.imageView.setImageBitmap(placeholder);
+                activity.binding.objImage.setImageBitmap(placeholder);
                 // 0 is View.VISIBLE; 8 below is View.GONE.
-                activity.binding.sketchIndicator.setVisibility(0);
+                activity.binding.viewSelectedEditRound.setVisibility(0);
                 return;
             }
 
@@ -36,8 +36,8 @@ public final class ToggleImageListener implements DialogInterface.OnDismissListe
             Bitmap bitmap = activity.currentBitmap;
             if (bitmap != null) {
                 activity.needsReload = false;
-                activity.binding.imageView.setImageBitmap(bitmap);
-                activity.binding.sketchIndicator.setVisibility(8);
+                activity.binding.objImage.setImageBitmap(bitmap);
+                activity.binding.viewSelectedEditRound.setVisibility(8);
                 return;
             }
 

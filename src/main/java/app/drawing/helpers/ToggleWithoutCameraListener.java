@@ -24,9 +24,9 @@ public final class ToggleWithoutCameraListener implements DialogInterface.OnDism
             Bitmap sourceBitmap = activity.sourceBitmap;
             if (sourceBitmap != null) {
                 activity.loadFailed = true;
-                activity.binding.imageView.setImageBitmap(sourceBitmap);
+                activity.binding.gestureImage.setImageBitmap(sourceBitmap);
                 // 0 is View.VISIBLE; 8 below is View.GONE.
-                activity.binding.sketchIndicator.setVisibility(0);
+                activity.binding.richTextTop.setVisibility(0);
                 return;
             }
 
@@ -36,8 +36,8 @@ public final class ToggleWithoutCameraListener implements DialogInterface.OnDism
             Bitmap bitmap = activity.bitmap;
             if (bitmap != null) {
                 activity.loadFailed = false;
-                activity.binding.imageView.setImageBitmap(bitmap);
-                activity.binding.sketchIndicator.setVisibility(8);
+                activity.binding.gestureImage.setImageBitmap(bitmap);
+                activity.binding.richTextTop.setVisibility(8);
                 return;
             }
 

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.base.BaseBindingFragment;
 import app.databinding.BaseMainBinding;
 import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
 import com.beltetra.drawingsketch.easydraw.trace.drawing.view.VideoPreviewActivity;
@@ -40,8 +39,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             }
             default: {
-                BaseBindingFragment homeFragment = (HomeFragment) this.target;
-                int defaultCode = HomeFragment.DEFAULT_CODE;
+                HomeFragment homeFragment = (HomeFragment) this.target;
+                int defaultCode = HomeFragment.DEFAULT_INDEX;
                 com.applovin.impl.sdk.ad.m_2 rateCallback = new com.applovin.impl.sdk.ad.m_2(homeFragment, 4);
                 RatingDialogFragment dialog = new RatingDialogFragment();
                 dialog.callback = rateCallback;

@@ -2,7 +2,7 @@ package com.beltetra.drawingsketch.easydraw.trace.drawing.view;
 
 import java.util.TimerTask;
 
-import v4.PrefsManager;
+import v4.Prefs;
 
 /**
  * Each run advances the on-screen recording clock by one second and adds one to "spendTime".
@@ -29,11 +29,11 @@ public final class CameraClockTask extends TimerTask
         this.holder.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                int spendTime = PrefsManager.getInstance(CameraClockTask.this.holder.activity).prefs.getInt("spendTime", 0);
-                PrefsManager.getInstance(CameraClockTask.this.holder.activity).prefs.edit().putInt("spendTime", spendTime + 1).commit();
+                int spendTime = Prefs.getInstance(CameraClockTask.this.holder.activity).prefs.getInt("spendTime", 0);
+                Prefs.getInstance(CameraClockTask.this.holder.activity).prefs.edit().putInt("spendTime", spendTime + 1).commit();
                 final DrawCameraActivity.RecordingClock recordingClock = CameraClockTask.this.holder;
                 // %n appends a line separator after the seconds.
-                recordingClock.activity.binding.timerText.setText((CharSequence)String.format("%02d:%02d:%02d%n", Integer.valueOf(recordingClock.hours), Integer.valueOf(recordingClock.minutes), Integer.valueOf(recordingClock.seconds)));
+                recordingClock.activity.binding.tvTime.setText((CharSequence)String.format("%02d:%02d:%02d%n", Integer.valueOf(recordingClock.hours), Integer.valueOf(recordingClock.minutes), Integer.valueOf(recordingClock.seconds)));
             }
         });
     }

@@ -30,7 +30,6 @@ import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
 import com.beltetra.drawingsketch.easydraw.trace.ads.OpenAdsHelper;
 import com.google.gson.Gson;
 import com.otaliastudios.cameraview.CameraView;
-import com.otaliastudios.cameraview.i_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,10 +52,10 @@ import app.drawing.helpers.ShowProgressTask;
 import app.drawing.helpers.ToggleImageListener;
 import imaging.ImageConverter;
 import v4.Prefs;
-import xb.h_2;
-import yb.k_2;
-import zb.l_2;
-import zb.o_2;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Preview;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Tracing screen: shows the picked image as a translucent overlay on the camera preview, with
@@ -101,7 +100,7 @@ public class DrawCameraActivity extends BaseCameraActivity {
 
                 // The element type comes from StringListToken, which fixes ArrayList<String> as
                 // its type argument.
-                ArrayList<String> arrayList = new Gson().fromJson(val, new StringListToken().b);
+                ArrayList<String> arrayList = new Gson().fromJson(val, new StringListToken().getType());
                 boolean itemPresent = false;
                 for (int i = 0; i < arrayList.size(); i++) {
                     if (arrayList.get(i).equals(name)) {
@@ -131,7 +130,7 @@ public class DrawCameraActivity extends BaseCameraActivity {
      */
     public boolean hasPermissions(Context context, String[] permissions) {
         for (final String permission : permissions)
-            if (e0.a_2.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 Log.e("TAG", "checkPermission: " + permission);
                 return false;
             }
@@ -155,7 +154,7 @@ public class DrawCameraActivity extends BaseCameraActivity {
             builder.d = externalFilesDir.getAbsolutePath();
             builder.a(103);
         } else {
-            d0.b_2.d(this, cameraPermissions, 1200);
+            ActivityCompat.requestPermissions(this, cameraPermissions, 1200);
         }
     }
 
@@ -172,7 +171,7 @@ public class DrawCameraActivity extends BaseCameraActivity {
             // way.
             this.startActivityForResult(intent, 1);
         } else {
-            d0.b_2.d(this, galleryPermissions, 1200);
+            ActivityCompat.requestPermissions(this, galleryPermissions, 1200);
         }
     }
 
@@ -188,7 +187,7 @@ public class DrawCameraActivity extends BaseCameraActivity {
             currentBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         }
         if (currentBitmap != null) {
-            binding.objectImage.setImageBitmap(currentBitmap);
+            binding.objImage.setImageBitmap(currentBitmap);
         }
     }
 
@@ -212,17 +211,17 @@ public class DrawCameraActivity extends BaseCameraActivity {
      */
     public void toggleLock(View view) {
         if (!locked) {
-            binding.objectImage.setEnabled(false);
+            binding.objImage.setEnabled(false);
             locked = true;
-            binding.cameraIcon.setImageResource(R.drawable.lock);
-            binding.flipOption.setVisibility(View.VISIBLE);
-            binding.lockedOverlay.setVisibility(View.VISIBLE);
+            binding.relLock.setImageResource(R.drawable.lock);
+            binding.viewSelectedFlip.setVisibility(View.VISIBLE);
+            binding.viewLocked.setVisibility(View.VISIBLE);
         } else {
-            binding.objectImage.setEnabled(true);
+            binding.objImage.setEnabled(true);
             locked = false;
-            binding.cameraIcon.setImageResource(R.drawable.unlock);
-            binding.flipOption.setVisibility(View.GONE);
-            binding.lockedOverlay.setVisibility(View.GONE);
+            binding.relLock.setImageResource(R.drawable.unlock);
+            binding.viewSelectedFlip.setVisibility(View.GONE);
+            binding.viewLocked.setVisibility(View.GONE);
         }
     }
 
@@ -232,12 +231,12 @@ public class DrawCameraActivity extends BaseCameraActivity {
     public void toggleFlash(View view) {
         if (flashOn) {
             flashOn = false;
-            binding.cameraView.setFlash(yb.f.OFF);
-            binding.lockOption.setVisibility(View.GONE);
+            binding.cameraView.setFlash(Flash.OFF);
+            binding.viewSelectedFlash.setVisibility(View.GONE);
         } else {
             flashOn = true;
-            binding.cameraView.setFlash(yb.f.TORCH);
-            binding.lockOption.setVisibility(View.VISIBLE);
+            binding.cameraView.setFlash(Flash.TORCH);
+            binding.viewSelectedFlash.setVisibility(View.VISIBLE);
         }
     }
 
@@ -257,11 +256,15 @@ public class DrawCameraActivity extends BaseCameraActivity {
         if (intent != null && i2 == -1 && (intent.getData().getPath() != null)) {
             Log.i("TAG11515", "onActivityResult: " + intent.getData().getPath());
 
-            currentBitmap = BitmapFactory.decodeFile(intent.getData().getPath(), new BitmapFactory.Options());
+            try {
+                currentBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(intent.getData()));
+            } catch (IOException e) {
+                currentBitmap = null;
+            }
 
             Log.i("TAG11515", "onActivityResult: " + currentBitmap);
             if (currentBitmap != null) {
-                binding.objectImage.setImageBitmap(currentBitmap);
+                binding.objImage.setImageBitmap(currentBitmap);
                 needsReload = false;
             } else {
                 Toast.makeText(activity, "Some issue with this image try another one.", Toast.LENGTH_SHORT).show();
@@ -275,7 +278,7 @@ public class DrawCameraActivity extends BaseCameraActivity {
         super.onRequestPermissionsResult(i, strArr, iArr);
 
         if (i == 1200) {
-            if (hasPermissions(activity, galleryPermissions) == true) {
+            if (hasPermissions(activity, fromGallery ? galleryPermissions : cameraPermissions) == true) {
 
                 if (fromGallery == true) {
                     a6.b_2.a_2 builder = a6.b_2.a(this);
@@ -305,7 +308,7 @@ public class DrawCameraActivity extends BaseCameraActivity {
 
             DrawCameraListener cameraListener = new DrawCameraListener(this);
 
-            cameraView.u.add(cameraListener);
+            cameraView.addCameraListener(cameraListener);
         } else {
 
             Toast.makeText(activity, "Please grant permissions to proceed ", Toast.LENGTH_SHORT).show();
@@ -351,18 +354,18 @@ public class DrawCameraActivity extends BaseCameraActivity {
 
         // Same banner placement rule as the choose screen, keyed on "banner_collap_draw".
         if (Prefs.get(this).getString("banner_collap_draw", "no").equals("yes")) {
-            loadBanner(binding.bannerView.findViewById(R.id.adView_container));
+            loadBanner(binding.banner.findViewById(R.id.adView_container));
         } else {
             loadBanner(binding.frameContainer);
-            binding.bannerView.setVisibility(View.GONE);
+            binding.banner.setVisibility(View.GONE);
         }
 
 
         // The record button appears only when "video" is "yes".
         if (Prefs.get(this).getString("video", "no").equals("yes")) {
-            binding.backImage.setVisibility(View.VISIBLE);
+            binding.btnVideo.setVisibility(View.VISIBLE);
         } else {
-            binding.backImage.setVisibility(View.GONE);
+            binding.btnVideo.setVisibility(View.GONE);
         }
 
         activity = this;
@@ -377,9 +380,9 @@ public class DrawCameraActivity extends BaseCameraActivity {
 
         AnimationUtils.loadAnimation(activity, R.anim.view_push);
         // Initial state
-        binding.objectImage.setEnabled(true);
+        binding.objImage.setEnabled(true);
         locked = false;
-        binding.cameraIcon.setImageResource(R.drawable.unlock);
+        binding.relLock.setImageResource(R.drawable.unlock);
 
         imagePath = getIntent().getExtras().getString("image_path");
 
@@ -406,7 +409,7 @@ public class DrawCameraActivity extends BaseCameraActivity {
             }
 
             if (currentBitmap != null) {
-                binding.objectImage.setImageBitmap(currentBitmap);
+                binding.objImage.setImageBitmap(currentBitmap);
                 needsReload = false;
             } else {
                 Toast.makeText(activity, "Some issue with this image try another one.", Toast.LENGTH_SHORT).show();
@@ -414,49 +417,49 @@ public class DrawCameraActivity extends BaseCameraActivity {
 
             // Starting opacity. The listener sets alpha to (max - progress) / 10, so with a max of
             // 10, progress 4 gives (10 - 4) / 10 = 0.6 and the label reads "40 %".
-            binding.objectImage.setAlpha(0.6f);
-            binding.alphaSeekBar.setProgress(4);
-            binding.opacityText.setText(getResources().getString(R.string.opacity) + " " + binding.alphaSeekBar.getProgress() * 10 + " %");
+            binding.objImage.setAlpha(0.6f);
+            binding.alphaSeek.setProgress(4);
+            binding.opacityText.setText(getResources().getString(R.string.opacity) + " " + binding.alphaSeek.getProgress() * 10 + " %");
         }
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
         }, 5000);
 
-        binding.flashIcon.setOnClickListener(new View.OnClickListener() {
+        binding.relCamera.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 OpenAdsHelper.skipOpenAd = true;
                 clickCamera(v);
             }
         });
 
-        binding.galleryIcon.setOnClickListener(new View.OnClickListener() {
+        binding.relGallery.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 clickGallery(v);
             }
         });
 
-        binding.flipIcon.setOnClickListener(new View.OnClickListener() {
+        binding.relFlip.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mirrorImage(v);
             }
         });
 
-        binding.lockIcon.setOnClickListener(new View.OnClickListener() {
+        binding.relEditRound.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 convertBitmap(v);
             }
         });
 
-        binding.cameraIcon.setOnClickListener(new View.OnClickListener() {
+        binding.relLock.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 toggleLock(v);
             }
         });
 
-        binding.alphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.alphaSeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
                 // Progress measures transparency: a higher value makes the overlay fainter. With a
                 // max of 10, progress 7 gives alpha 0.3 and the label "70 %".
-                binding.objectImage.setAlpha(((seekBar.getMax() - i) / 10.0f));
+                binding.objImage.setAlpha(((seekBar.getMax() - i) / 10.0f));
                 binding.opacityText.setText(getResources().getString(R.string.opacity) + " " + i * 10 + " %");
             }
 
@@ -467,36 +470,32 @@ public class DrawCameraActivity extends BaseCameraActivity {
             }
         });
 
-        binding.editRoundIcon.setOnClickListener(new View.OnClickListener() {
+        binding.relFlash.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 toggleFlash(v);
             }
         });
 
-        binding.backCameraLayout.setOnClickListener(new View.OnClickListener() {
+        binding.backCamera.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackClick(v);
             }
         });
 
-        binding.backImage.setOnClickListener(view -> {
+        binding.btnVideo.setOnClickListener(view -> {
 
 
             // One button both starts and stops recording; the engine's recording state decides
             // which.
-            if (binding.cameraView.q.V()) {
+            if (binding.cameraView.isTakingVideo()) {
                 // Stop the running video recording
                 CameraView cameraView = binding.cameraView;
-                o_2 engine = cameraView.q;
-                hc.e_2 orchestrator = engine.f_3;
-                zb.m_2 stopTask = new zb.m_2(engine);
-                orchestrator.b(0L, "stop video", new hc.a_2(stopTask), true);
-                cameraView.l.post(new h_2(cameraView));
-                binding.backImage.setImageDrawable(getResources().getDrawable(R.drawable.radio));
+                cameraView.stopVideo();
+                binding.btnVideo.setImageDrawable(getResources().getDrawable(R.drawable.radio));
                 // The display and counters go back to zero and the ticking task is cancelled, so
                 // the next recording starts at 00:00:00.
-                binding.timeText.setVisibility(View.GONE);
-                binding.timeText.setText("00:00:00");
+                binding.tvTime.setVisibility(View.GONE);
+                binding.tvTime.setText("00:00:00");
                 Clock.hours = 0;
                 Clock.minutes = 0;
                 Clock.seconds = 0;
@@ -506,13 +505,13 @@ public class DrawCameraActivity extends BaseCameraActivity {
                 }
 
             } else {
-                binding.timeText.setVisibility(View.VISIBLE);
+                binding.tvTime.setVisibility(View.VISIBLE);
 
-                binding.backImage.setImageDrawable(getResources().getDrawable(R.drawable.stop));
+                binding.btnVideo.setImageDrawable(getResources().getDrawable(R.drawable.stop));
                 Clock.startRecording();
                 // A video snapshot is taken only with a GL surface preview. Other preview types
                 // only show the timer and the stop icon.
-                if (!binding.cameraView.q.V() && binding.cameraView.getPreview() == k_2.GL_SURFACE) {
+                if (!binding.cameraView.isTakingVideo() && binding.cameraView.getPreview() == Preview.GL_SURFACE) {
                     // Record a video snapshot of the preview into the app's files directory
                     Date date = new Date();
                     // The day-month-year date plus current milliseconds keeps two recordings made
@@ -522,16 +521,9 @@ public class DrawCameraActivity extends BaseCameraActivity {
                     CameraView cameraView = binding.cameraView;
                     // Saved in the app's internal files directory, not in shared media.
                     File videoFile = new File(getFilesDir(), fileName);
-                    int videoMaxDuration = cameraView.getVideoMaxDuration();
-                    xb.g_2 durationListener = new xb.g_2(cameraView, videoMaxDuration);
-                    cameraView.u.add(durationListener);
-                    // The earlier max duration goes to the listener added above before the limit
-                    // is raised to 999999999.
-                    cameraView.setVideoMaxDuration(999999999);
-                    i_2.a_2 videoStub = new i_2.a_2();
-                    o_2 engine = cameraView.q;
-                    engine.f_3.e("take video snapshot", hc.f.BIND, new l_2(engine, videoStub, videoFile));
-                    cameraView.l.post(new xb.f(cameraView));
+                    // The earlier max duration comes back when the video is taken; until then the
+                    // limit is raised to 999999999.
+                    cameraView.takeVideoSnapshot(videoFile, 999999999);
                 }
 
             }
@@ -576,8 +568,9 @@ public class DrawCameraActivity extends BaseCameraActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // The camera is released while paused; onResume reopens it.
+        // The camera is released while paused; onResume reopens it and adds its listener again.
         binding.cameraView.close();
+        binding.cameraView.clearCameraListeners();
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
@@ -597,16 +590,16 @@ public class DrawCameraActivity extends BaseCameraActivity {
 
             DrawCameraListener cameraListener = new DrawCameraListener(this);
 
-            cameraView.u.add(cameraListener);
+            cameraView.addCameraListener(cameraListener);
             return;
         } else {
             // The answer arrives as code 2200 in onRequestPermissionsResult.
-            d0.b_2.d(this, cameraPermissions, 2200);
+            ActivityCompat.requestPermissions(this, cameraPermissions, 2200);
         }
 
         if (!Prefs.get(this).getString("banner_collap_draw", "no").equals("yes")) {
             loadBanner(binding.frameContainer);
-            binding.bannerView.setVisibility(View.GONE);
+            binding.banner.setVisibility(View.GONE);
         }
     }
 
@@ -625,6 +618,7 @@ public class DrawCameraActivity extends BaseCameraActivity {
      */
     public final class PreviewTimers {
 
+        public final DrawCameraActivity activity = DrawCameraActivity.this;
         public Timer timer = new Timer();
         public SpendTimerTask task;
 
@@ -650,6 +644,7 @@ public class DrawCameraActivity extends BaseCameraActivity {
      */
     public final class RecordingClock {
 
+        public final DrawCameraActivity activity = DrawCameraActivity.this;
         public int hours = 0;
         public int minutes = 0;
         public int seconds = 0;

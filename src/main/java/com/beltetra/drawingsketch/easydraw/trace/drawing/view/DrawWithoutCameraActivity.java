@@ -9,8 +9,8 @@ import app.ads.exit.ExitAdDialogFragment;
 import app.drawing.helpers.ConvertWithoutCameraTask;
 import app.drawing.helpers.ShowWithoutCameraTask;
 import app.drawing.helpers.ToggleWithoutCameraListener;
-import image.ImageConverter;
-import v4.PrefsManager;
+import imaging.ImageConverter;
+import v4.Prefs;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
@@ -31,6 +31,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.google.gson.Gson;
@@ -71,13 +72,13 @@ public class DrawWithoutCameraActivity extends BaseCameraActivity {
      */
     public final void saveRecentImage(String recentImagePath) {
         try {
-            String json = PrefsManager.getInstance(this).getString("dataa", "");
+            String json = Prefs.getInstance(this).getString("dataa", "");
             if (!json.equals("")) {
                 // Retrieve the saved data
                 Gson gson = new Gson();
 
                 // The token's type field tells Gson to build an ArrayList of String.
-                ArrayList<String> savedList = gson.fromJson(json, new StringListTypeToken().b);
+                ArrayList<String> savedList = gson.fromJson(json, new StringListTypeToken().getType());
                 boolean check=false;
 
                 for(int i=0;i<savedList.size();i++){
@@ -91,13 +92,13 @@ public class DrawWithoutCameraActivity extends BaseCameraActivity {
                 }
 
                 String updatedJson = gson.toJson(savedList);
-                PrefsManager.getInstance(this).putString("dataa", updatedJson);
+                Prefs.getInstance(this).putString("dataa", updatedJson);
             } else {
                 ArrayList<String> imageArrayList = new ArrayList<>();
                 imageArrayList.add(recentImagePath);
 
                 String json2 = new Gson().toJson(imageArrayList);
-                PrefsManager.getInstance(this).putString("dataa", json2);
+                Prefs.getInstance(this).putString("dataa", json2);
             }
 
         }catch (Exception error){
@@ -219,7 +220,7 @@ public class DrawWithoutCameraActivity extends BaseCameraActivity {
         // chosen ad's onComplete, and "max_mediation" decides which ad that is.
         ExitAdDialogFragment exitDialogFragment = new ExitAdDialogFragment();
         exitDialogFragment.exitListener = (() -> {
-            if (PrefsManager.getInstance(activity).getString("max_mediation", "no").equals("yes")) {
+            if (Prefs.getInstance(activity).getString("max_mediation", "no").equals("yes")) {
                 InterstitialAds2.showInterstitial(new ActionCallback() {
                     @Override
                     public void onComplete() {
@@ -235,7 +236,7 @@ public class DrawWithoutCameraActivity extends BaseCameraActivity {
                 });
         });
 
-        exitDialogFragment.e0(B(), null);
+        exitDialogFragment.show(getSupportFragmentManager(), null);
     }
 
     @SuppressLint("WrongConstant")
@@ -243,7 +244,7 @@ public class DrawWithoutCameraActivity extends BaseCameraActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prepareScreen();
-        binding = AbstractGestureBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_without_camera, null, false);
         setContentView(binding.getRoot());
 
         showBanner(binding.frame);
@@ -420,6 +421,7 @@ public class DrawWithoutCameraActivity extends BaseCameraActivity {
      * scheduled.
      */
     public final class TaskTimerHolder {
+        public final DrawWithoutCameraActivity activity = DrawWithoutCameraActivity.this;
         public WithoutCameraSpendTask task;
         public Timer timer = new Timer();
     }

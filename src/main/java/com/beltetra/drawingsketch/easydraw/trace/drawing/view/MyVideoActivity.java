@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdFlags;
 import core.BaseActivity;
-import prefs.PermissionHelper;
-import prefs.Prefs;
-import video.VideoItem;
+import v4.PermissionHelper;
+import v4.Prefs;
+import c4.VideoItem;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.google.gson.Gson;
@@ -57,7 +57,7 @@ public class MyVideoActivity extends BaseActivity implements ImageAdapter.ItemCl
         getSharedPreferences("firstStartPref", MODE_PRIVATE);
         // "spendTime" holds seconds. For example, 3725 gives 3725/3600 = 1 hour, 125/60 = 2
         // minutes and 5 seconds, shown as "01:02:05".
-        int sec = Prefs.getInstance(this).preferences.getInt("spendTime", 0);
+        int sec = Prefs.getInstance(this).prefs.getInt("spendTime", 0);
         int hours = sec / 3600;
         int minutes = (sec % 3600) / 60;
         int seconds = sec % 60;
@@ -78,8 +78,8 @@ public class MyVideoActivity extends BaseActivity implements ImageAdapter.ItemCl
             ActivityCompat.requestPermissions(
                     this,
                     (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                            ? PermissionHelper.mediaPermissions
-                            : PermissionHelper.storagePermissions,
+                            ? PermissionHelper.PERMISSIONS_API_33
+                            : PermissionHelper.PERMISSIONS_LEGACY,
                     789
             );
         } else {
@@ -115,7 +115,7 @@ public class MyVideoActivity extends BaseActivity implements ImageAdapter.ItemCl
         getContentResolver();
         VideoScanTask task = new VideoScanTask();
         task.rootPath = root;
-        task.listener = new VideoScanTask.VideoScanListener() {
+        task.listener = new VideoListHost() {
             @Override
             public final void onScanFinished(ArrayList videoItems) {
                 videos.clear();
@@ -127,7 +127,7 @@ public class MyVideoActivity extends BaseActivity implements ImageAdapter.ItemCl
             }
 
             @Override
-            public final void onScanStarted() {}
+            public final void onScanFailed() {}
         };
         task.execute();
     }
@@ -179,11 +179,16 @@ public class MyVideoActivity extends BaseActivity implements ImageAdapter.ItemCl
             if (!json.equals("")) {
                 Gson gson = new Gson();
                 // Define the type of the list
-                ArrayList arrayListFromJson = (ArrayList) gson.c(json, new StringListTypeToken().b);
+                ArrayList arrayListFromJson = (ArrayList) gson.fromJson(json, new StringListTypeToken().getType());
                 final TextView countDraw = findViewById(R.id.countDraw);
                 countDraw.setText(arrayListFromJson.size() + "");
             }
         } catch (Exception ignored) {
         }
+    }
+
+    /** The scan listener; VideoListRefresher reaches the screen through it. */
+    public abstract class VideoListHost implements VideoScanTask.VideoScanCallback {
+        public final MyVideoActivity activity = MyVideoActivity.this;
     }
 }

@@ -1,11 +1,12 @@
 package com.beltetra.drawingsketch.easydraw.trace.drawing.view;
 
-import listeners.OnDoneListener;
+import b4.ItemCountCallback;
 
 // local no-op listener
-public final class NoOpListener implements OnDoneListener {
+public final class NoOpListener implements ItemCountCallback {
     /**
-     * Passed where an OnDoneListener is required but nothing should happen when done.
+     * Passed to ImageAdapter by MyVideoActivity and ProfileFragment, where nothing should happen
+     * when the items are counted.
      */
-    @Override public final void onDone() { /* no-op */ }
+    @Override public final void onItemCountChecked() { /* no-op */ }
 }

@@ -31,9 +31,9 @@ import gallery.ImageAdapter;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import model.VideoItem;
+import c4.VideoItem;
 import v4.PermissionHelper;
-import v4.PrefsManager;
+import v4.Prefs;
 
 /**
  * Shows total drawing time, the drawing count and the videos found in the app's internal files
@@ -64,7 +64,7 @@ public class ProfileFragment extends Fragment implements ImageAdapter.ItemClickL
         LinearLayout layoutTip = (LinearLayout) rootView.findViewById(R.id.layoutTip);
         SharedPreferences sharedPreferences = context.getSharedPreferences("firstStartPref",0);
 
-        int spendTime = PrefsManager.getInstance(context).prefs.getInt("spendTime",0);
+        int spendTime = Prefs.getInstance(context).prefs.getInt("spendTime",0);
         // spendTime is split as seconds: 3725 gives 3725/3600 = 1, 125/60 = 2, 3725%60 = 5, shown
         // as "01:02:05". Hours are not capped.
         final int hh = spendTime/3600;
@@ -86,20 +86,9 @@ public class ProfileFragment extends Fragment implements ImageAdapter.ItemClickL
             String[] permissions = Build.VERSION.SDK_INT >= 33 ?
                     PermissionHelper.PERMISSIONS_API_33 :
                     PermissionHelper.PERMISSIONS_LEGACY;
-            if (v == null) {
-                throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-            }
-            // Request the permissions through the fragment manager's launcher.
-            final FragmentManager fragmentManager = r();
-            if (fragmentManager.B != null) {
-                // Request code 789 has to match the code onRequestPermissionsResult checks before
-                // scanning.
-                FragmentManager.LaunchedFragmentInfo launchedFragmentInfo = new FragmentManager.LaunchedFragmentInfo(h_4, 789);
-                fragmentManager.C.addLast(launchedFragmentInfo);
-                fragmentManager.B.a(permissions);
-            } else {
-                fragmentManager.t.getClass();
-            }
+            // Request code 789 has to match the code onRequestPermissionsResult checks before
+            // scanning.
+            requestPermissions(permissions, 789);
         } else {
             new Handler().postDelayed((new Runnable() {
                 @Override
@@ -135,11 +124,11 @@ public class ProfileFragment extends Fragment implements ImageAdapter.ItemClickL
     public final void updateDrawCount() {
         try {
             String string;
-            string = PrefsManager.getInstance(context).getString("dataa", "");
+            string = Prefs.getInstance(context).getString("dataa", "");
             if (!string.equals("")) {
 
                 Gson gson = new Gson();
-                Type obj = new StringListTypeToken().b;
+                Type obj = new StringListTypeToken().getType();
                 ArrayList<String> arrData = gson.fromJson(string, obj);
                 TextView textView = (TextView) rootView.findViewById(R.id.countDraw);
                 textView.setText(""+arrData.size());

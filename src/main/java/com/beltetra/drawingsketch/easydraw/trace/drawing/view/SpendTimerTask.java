@@ -2,7 +2,7 @@ package com.beltetra.drawingsketch.easydraw.trace.drawing.view;
 
 import java.util.TimerTask;
 
-import v4.PrefsManager;
+import v4.Prefs;
 
 /**
  * Each run adds one to the stored "spendTime", which ProfileFragment formats as seconds.
@@ -22,8 +22,8 @@ public final class SpendTimerTask extends TimerTask
         this.holder.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                int spendTime = PrefsManager.getInstance(SpendTimerTask.this.holder.activity).prefs.getInt("spendTime", 0);
-                PrefsManager.getInstance(SpendTimerTask.this.holder.activity).prefs.edit().putInt("spendTime", spendTime + 1).commit();
+                int spendTime = Prefs.getInstance(SpendTimerTask.this.holder.activity).prefs.getInt("spendTime", 0);
+                Prefs.getInstance(SpendTimerTask.this.holder.activity).prefs.edit().putInt("spendTime", spendTime + 1).commit();
             }
         });
 

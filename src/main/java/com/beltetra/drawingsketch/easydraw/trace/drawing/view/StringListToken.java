@@ -5,5 +5,5 @@ import java.util.ArrayList;
 /**
  * Fixes ArrayList<String> as the type argument for Gson reading in addToHistory.
  */
-class StringListToken extends ub.a_2<ArrayList<String>> {
+class StringListToken extends com.google.gson.reflect.TypeToken<ArrayList<String>> {
 }

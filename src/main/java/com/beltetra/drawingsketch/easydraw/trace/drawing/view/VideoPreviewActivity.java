@@ -26,7 +26,12 @@ import com.beltetra.drawingsketch.easydraw.trace.R;
 
 import java.io.File;
 
-import v4.PrefsManager;
+import v4.Prefs;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Full-screen player for the video in selectedVideoUri, with a banner ad and back and share
@@ -41,9 +46,9 @@ public final class VideoPreviewActivity extends BaseActivity {
     public ViewGroup adContainer;
     public ViewGroup adViewContainer;
     public View bannerView;
-    public final je.g_2 videoViewLazy = new je.g_2(new VideoViewProvider());
-    public final je.g_2 backCameraLazy = new je.g_2(new BackCameraProvider());
-    public final je.g_2 shareButtonLazy = new je.g_2(new ShareButtonProvider());
+    public final Lazy videoViewLazy = LazyKt.lazy(new VideoViewProvider());
+    public final Lazy backCameraLazy = LazyKt.lazy(new BackCameraProvider());
+    public final Lazy shareButtonLazy = LazyKt.lazy(new ShareButtonProvider());
 
     // Performs the default back navigation.
     public static void onBackAfterAd(VideoPreviewActivity videoPreviewActivity) {
@@ -66,7 +71,7 @@ public final class VideoPreviewActivity extends BaseActivity {
         // The "banner_collap" preference picks the container. "yes" loads into adContainer.
         // Anything else, including the "no" default, loads into adViewContainer and hides the
         // banner view.
-        if (ue.f.a(PrefsManager.getInstance(this).getString("banner_collap", "no"), "yes")) {
+        if (Intrinsics.areEqual(Prefs.getInstance(this).getString("banner_collap", "no"), "yes")) {
             loadBanner(this.adContainer);
         } else {
             loadBanner(this.adViewContainer);
@@ -82,8 +87,8 @@ public final class VideoPreviewActivity extends BaseActivity {
         getVideoView().setMediaController(mediaController);
         getVideoView().setVideoURI(selectedVideoUri);
         getVideoView().setOnPreparedListener(new VideoPreparedListener(this));
-        ((View) this.backCameraLazy.a()).setOnClickListener(new BackClickListener(this));
-        ((View) this.shareButtonLazy.a()).setOnClickListener(new ShareClickListener(this));
+        ((View) this.backCameraLazy.getValue()).setOnClickListener(new BackClickListener(this));
+        ((View) this.shareButtonLazy.getValue()).setOnClickListener(new ShareClickListener(this));
     }
 
     @Override
@@ -94,14 +99,14 @@ public final class VideoPreviewActivity extends BaseActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        ue.f.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         getMenuInflater().inflate(R.menu.share, menu);
         return true;
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        ue.f.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == R.id.share) {
             Toast.makeText(this, "Sharing...", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent("android.intent.action.SEND");
@@ -111,11 +116,11 @@ public final class VideoPreviewActivity extends BaseActivity {
             // declares.
             String stringBuilder = getPackageName() + ".provider";
             Uri uri = selectedVideoUri;
-            ue.f.c(uri);
+            Intrinsics.checkNotNull(uri);
             // The file is turned into a content URI so the receiving app is handed a provider URI
             // rather than a raw file path.
-            File file = v7.UriUtils.toFile(uri);
-            Uri contentUri = FileProvider.a(this, stringBuilder).b((File) file);
+            File file = new File(uri.getPath());
+            Uri contentUri = FileProvider.getUriForFile(this, stringBuilder, (File) file);
             intent.putExtra("android.intent.extra.STREAM", contentUri);
             intent.addFlags(1);
             startActivity(intent);
@@ -129,7 +134,7 @@ public final class VideoPreviewActivity extends BaseActivity {
         super.onResume();
         // Repeats only the non-"yes" branch of onCreate, so the banner in adViewContainer is
         // loaded again each time the screen resumes. The "yes" case loads only in onCreate.
-        if (!ue.f.a(PrefsManager.getInstance(this).getString("banner_collap", "no"), "yes")) {
+        if (!Intrinsics.areEqual(Prefs.getInstance(this).getString("banner_collap", "no"), "yes")) {
             loadBanner(this.adViewContainer);
             View view = this.bannerView;
             if (view != null) {
@@ -139,7 +144,7 @@ public final class VideoPreviewActivity extends BaseActivity {
     }
 
     public final VideoView getVideoView() {
-        return (VideoView) this.videoViewLazy.a();
+        return (VideoView) this.videoViewLazy.getValue();
     }
 
     @Override
@@ -156,38 +161,38 @@ public final class VideoPreviewActivity extends BaseActivity {
     }
 
     /**
-     * Each provider looks its view up by id when a() runs, so it only finds the view once
+     * Each provider looks its view up by id when invoke() runs, so it only finds the view once
      * setContentView has run in onCreate.
      */
-    private final class VideoViewProvider extends ue.g_2 implements te.a_2 {
+    private final class VideoViewProvider extends Lambda implements Function0 {
         VideoViewProvider() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return (VideoView) VideoPreviewActivity.this.findViewById(R.id.video);
         }
     }
 
-    private final class BackCameraProvider extends ue.g_2 implements te.a_2 {
+    private final class BackCameraProvider extends Lambda implements Function0 {
         BackCameraProvider() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return VideoPreviewActivity.this.findViewById(R.id.back_camera);
         }
     }
 
-    private final class ShareButtonProvider extends ue.g_2 implements te.a_2 {
+    private final class ShareButtonProvider extends Lambda implements Function0 {
         ShareButtonProvider() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return VideoPreviewActivity.this.findViewById(R.id.btnShare);
         }
     }

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import java.io.File;
 import java.util.ArrayList;
 
-import model.VideoItem;
+import c4.VideoItem;
 
 /**
  * Collects .mp4 files under rootPath off the UI thread and reports them through VideoScanCallback.

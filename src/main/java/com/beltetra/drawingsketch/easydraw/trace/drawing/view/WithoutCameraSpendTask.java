@@ -2,7 +2,7 @@ package com.beltetra.drawingsketch.easydraw.trace.drawing.view;
 
 import java.util.TimerTask;
 
-import v4.PrefsManager;
+import v4.Prefs;
 
 /**
  * Adds one to the stored "spendTime" per run, the same counter the camera screen's tasks
@@ -23,8 +23,8 @@ public final class WithoutCameraSpendTask extends TimerTask
         this.holder.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                int spendTime = PrefsManager.getInstance(WithoutCameraSpendTask.this.holder.activity).prefs.getInt("spendTime", 0);
-                PrefsManager.getInstance(WithoutCameraSpendTask.this.holder.activity).prefs.edit().putInt("spendTime", spendTime + 1).commit();
+                int spendTime = Prefs.getInstance(WithoutCameraSpendTask.this.holder.activity).prefs.getInt("spendTime", 0);
+                Prefs.getInstance(WithoutCameraSpendTask.this.holder.activity).prefs.edit().putInt("spendTime", spendTime + 1).commit();
             }
         });
 

@@ -1,0 +1,6 @@
+package b4;
+
+/** Told each time ImageAdapter counts its items. */
+public interface ItemCountCallback {
+    void onItemCountChecked();
+}

@@ -1,7 +1,7 @@
 package com.beltetra.drawingsketch.easydraw.trace.drawing.view;
 
 import app.ads.ActionCallback;
-import ads.AppOpenAdHolder;
+import app.ads.AppOpenAdHolder;
 import app.ads.InterstitialAds2;
 import base.BaseCameraActivity;
 import app.databinding.AbstractGestureBinding;

@@ -42,7 +42,7 @@ import java.util.concurrent.Executors;
 
 import app.ads.AdFlags;
 import app.ads.InterstitialAds2;
-import base.BaseCameraActivity;
+import base.BaseActivity;
 import app.databinding.CameraBaseBinding;
 import app.ads.exit.ExitAdDialogFragment;
 import app.drawing.helpers.ConvertImageTask;
@@ -61,7 +61,7 @@ import androidx.core.content.ContextCompat;
  * Tracing screen: shows the picked image as a translucent overlay on the camera preview, with
  * lock, mirror, flash, opacity, conversion and video recording controls.
  */
-public class DrawCameraActivity extends BaseCameraActivity {
+public class DrawCameraActivity extends BaseActivity {
 
     public DrawCameraActivity activity;
     public String[] galleryPermissions;

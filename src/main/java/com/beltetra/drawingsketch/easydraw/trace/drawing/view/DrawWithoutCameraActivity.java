@@ -3,7 +3,7 @@ package com.beltetra.drawingsketch.easydraw.trace.drawing.view;
 import app.ads.ActionCallback;
 import app.ads.AppOpenAdHolder;
 import app.ads.InterstitialAds2;
-import base.BaseCameraActivity;
+import base.BaseActivity;
 import app.databinding.AbstractGestureBinding;
 import app.ads.exit.ExitAdDialogFragment;
 import app.drawing.helpers.ConvertWithoutCameraTask;
@@ -47,7 +47,7 @@ import java.util.concurrent.Executors;
  * Tracing screen without the camera: an image the user can flip, lock in place, convert and fade.
  */
 @SuppressLint("WrongConstant")
-public class DrawWithoutCameraActivity extends BaseCameraActivity {
+public class DrawWithoutCameraActivity extends BaseActivity {
 
     public AbstractGestureBinding binding;
     public Bitmap bitmap;

@@ -15,7 +15,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdFlags;
-import core.BaseActivity;
+import base.BaseActivity;
 import v4.PermissionHelper;
 import v4.Prefs;
 import c4.VideoItem;

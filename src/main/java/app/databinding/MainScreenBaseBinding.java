@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.dorritec.richtext.RichView;
 
 /**
@@ -57,7 +59,7 @@ public abstract class MainScreenBaseBinding extends ViewDataBinding {
             final ImageView firstImage, final ImageView secondImage, final RichView firstRichView,
             final RichView secondRichView, final RecyclerView listView, final TextView firstTitle,
             final TextView secondTitle, final RichView thirdRichView, final RichView fourthRichView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.frameLayout = frameLayout;
         this.divider = divider;
         this.linearLayout = linearLayout;
@@ -77,5 +79,9 @@ public abstract class MainScreenBaseBinding extends ViewDataBinding {
         this.secondTitle = secondTitle;
         this.thirdRichView = thirdRichView;
         this.fourthRichView = fourthRichView;
+    }
+
+    public static MainScreenBaseBinding inflate(LayoutInflater inflater) {
+        return (MainScreenBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_draw, null, false, null);
     }
 }

@@ -1,0 +1,252 @@
+package com.beltetra.drawingsketch.easydraw.trace.drawing.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.video.RecorderDouble;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.ads.exit.ExitAdDialogFragment;
+import com.beltetra.drawingsketch.easydraw.trace.R;
+import v4.Prefs;
+
+/** The tracing screens, the sketch conversion, the drawing videos and their lists. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TracingTest {
+    private Application app;
+    private File picture;
+    private File video;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        picture = copy("picture.png");
+        video = copy("drawing.mp4");
+    }
+
+    private File copy(String name) throws Exception {
+        File file = new File(app.getFilesDir(), name);
+        try (InputStream in = getClass().getResourceAsStream("/tracing/" + name)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return file;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private <T extends Activity> ActivityController<T> drawing(Class<T> screen) {
+        Intent intent = new Intent(app, screen).putExtra("image_path", "Trending/square.png").putExtra("from_gallery", false);
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    private static Bitmap shown(View image) {
+        return ((BitmapDrawable) ((android.widget.ImageView) image).getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void cameraScreenShowsPictureOverPreviewWithItsControls() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        DrawCameraActivity activity = drawing(DrawCameraActivity.class).get();
+        assertEquals(0.6f, activity.binding.objImage.getAlpha(), 0.001f);
+        assertEquals("Opacity 40 %", activity.binding.opacityText.getText().toString());
+        activity.binding.alphaSeek.setProgress(7);
+        assertEquals(0.3f, activity.binding.objImage.getAlpha(), 0.001f);
+        assertEquals("Opacity 70 %", activity.binding.opacityText.getText().toString());
+
+        int left = activity.currentBitmap.getPixel(10, 30);
+        activity.binding.relFlip.performClick();
+        assertEquals(left, activity.currentBitmap.getPixel(95 - 10, 30));
+        activity.binding.relLock.performClick();
+        assertFalse(activity.binding.objImage.isEnabled());
+        assertEquals(View.VISIBLE, activity.binding.viewLocked.getVisibility());
+        activity.binding.relFlash.performClick();
+        assertEquals(Flash.TORCH, activity.binding.cameraView.getFlash());
+
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivity().getAction());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.binding.relGallery.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Bitmap before = activity.currentBitmap;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertNotEquals(before, activity.currentBitmap);
+        assertEquals(activity.currentBitmap, shown(activity.binding.objImage));
+
+        assertTrue(Prefs.get(app).getString("dataa", "").contains("Trending/square.png"));
+        waitFor(() -> Prefs.get(app).getInt("spendTime", 0) > 0);
+    }
+
+    @Test
+    public void convertTurnsPictureIntoSketchAndSecondTapTogglesBack() throws Exception {
+        DrawWithoutCameraActivity activity = drawing(DrawWithoutCameraActivity.class).get();
+        Bitmap original = activity.bitmap;
+        activity.binding.rightIcon.performClick();
+        waitFor(() -> activity.loadFailed);
+        Bitmap sketch = shown(activity.binding.gestureImage);
+        assertEquals(activity.sourceBitmap, sketch);
+        assertEquals(View.VISIBLE, activity.binding.richTextTop.getVisibility());
+        // flat areas, white paper and inside the red square alike, become see-through
+        assertEquals(Color.WHITE, original.getPixel(2, 48));
+        assertEquals(Color.TRANSPARENT, sketch.getPixel(2, 48));
+        assertNotEquals(Color.WHITE, original.getPixel(48, 48));
+        assertEquals(Color.TRANSPARENT, sketch.getPixel(48, 48));
+        // the square's outline stays as an opaque grey pencil line
+        int edge = 0;
+        while (original.getPixel(edge, 48) == Color.WHITE) edge++;
+        int line = sketch.getPixel(edge, 48);
+        assertEquals(255, Color.alpha(line));
+        assertEquals(Color.red(line), Color.blue(line));
+        assertTrue(Color.red(line) < 200);
+
+        activity.binding.rightIcon.performClick();
+        waitFor(() -> !activity.loadFailed);
+        assertEquals(original, shown(activity.binding.gestureImage));
+        assertEquals(View.GONE, activity.binding.richTextTop.getVisibility());
+    }
+
+    @Test
+    public void paperScreenTracesWithoutCameraAndLeavesThroughExitDialog() throws Exception {
+        DrawWithoutCameraActivity activity = drawing(DrawWithoutCameraActivity.class).get();
+        assertEquals(activity.bitmap, shown(activity.binding.gestureImage));
+        activity.binding.seekBar.setProgress(3);
+        assertEquals(0.7f, activity.binding.gestureImage.getAlpha(), 0.001f);
+        assertEquals("Opacity 30 %", activity.binding.title.getText().toString());
+        int left = activity.bitmap.getPixel(10, 30);
+        activity.binding.topIcon.performClick();
+        assertEquals(left, shown(activity.binding.gestureImage).getPixel(95 - 10, 30));
+        activity.binding.closeIcon.performClick();
+        assertFalse(activity.binding.gestureImage.isEnabled());
+        assertEquals(View.VISIBLE, activity.binding.overlay.getVisibility());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.binding.linearLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        ExitAdDialogFragment dialog = (ExitAdDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        dialog.binding.lateButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void videoButtonRecordsAndStopOpensThePreview() throws Exception {
+        VideoPreviewActivity.selectedVideoUri = null;
+        Prefs.get(app).putString("video", "yes");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        // CameraView records with sound only when the manifest asks for RECORD_AUDIO
+        android.content.pm.PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.requestedPermissions = new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
+        DrawCameraActivity activity = drawing(DrawCameraActivity.class).get();
+        assertEquals(View.VISIBLE, activity.binding.btnVideo.getVisibility());
+        activity.binding.btnVideo.performClick();
+        assertEquals(View.VISIBLE, activity.binding.tvTime.getVisibility());
+        waitFor(() -> activity.binding.tvTime.getText().toString().startsWith("00:00:01"));
+
+        File recorded = new File(app.getFilesDir(), "BelteTra-16122026-1.mp4");
+        RecorderDouble.startIn(activity.binding.cameraView, recorded);
+        activity.binding.btnVideo.performClick();
+        assertEquals(View.GONE, activity.binding.tvTime.getVisibility());
+        assertEquals("00:00:00", activity.binding.tvTime.getText().toString());
+        waitFor(() -> VideoPreviewActivity.selectedVideoUri != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoPreviewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Uri.fromFile(recorded), VideoPreviewActivity.selectedVideoUri);
+    }
+
+    @Test
+    public void previewPlaysTheVideoAndSharesItThroughTheFileProvider() {
+        VideoPreviewActivity.selectedVideoUri = Uri.fromFile(video);
+        VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
+        assertEquals(Uri.fromFile(video).toString(), shadowOf(activity.getVideoView()).getVideoURIString());
+        activity.getVideoView().performClick();
+        assertTrue(activity.getVideoView().isPlaying());
+
+        activity.findViewById(R.id.btnShare).performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("video/*", share.getType());
+        assertEquals(Uri.parse("content://" + app.getPackageName() + ".provider/files/drawing.mp4"), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+
+        activity.findViewById(R.id.back_camera).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void myVideosListsTimeDrawingsAndRecordingsAndOpensOne() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        Prefs.get(app).prefs.edit().putInt("spendTime", 3725).commit();
+        Prefs.get(app).putString("dataa", "[\"a.png\",\"b.png\"]");
+        MyVideoActivity activity = Robolectric.buildActivity(MyVideoActivity.class).setup().get();
+        assertEquals("01:02:05", ((TextView) activity.findViewById(R.id.tvTime)).getText().toString());
+        assertEquals("2", ((TextView) activity.findViewById(R.id.countDraw)).getText().toString());
+        waitFor(() -> activity.videos.size() == 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", ((TextView) activity.findViewById(R.id.tvVideo)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.layoutNoData).getVisibility());
+
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgAvatar).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(VideoPreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Uri.fromFile(video), VideoPreviewActivity.selectedVideoUri);
+    }
+
+    @Test
+    public void profileShowsEmptyStateWithoutRecordings() throws Exception {
+        video.delete();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ProfileFragment fragment = new ProfileFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> fragment.recyclerView.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, fragment.rootView.findViewById(R.id.layoutNoData).getVisibility());
+        assertEquals("00:00:00", ((TextView) fragment.rootView.findViewById(R.id.tvTime)).getText().toString());
+    }
+}

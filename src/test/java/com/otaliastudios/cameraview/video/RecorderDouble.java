@@ -8,7 +8,8 @@ import java.lang.reflect.Field;
 
 /**
  * Stands in for the camera's video recorder (the host has no camera): put into the CameraView's
- * engine it reports a recording under way, and on stop hands the engine a result with its file.
+ * engine it reports a recording under way; finish() hands the engine the result with its file, as
+ * a recorder does once the file is written.
  */
 public class RecorderDouble extends VideoRecorder {
 
@@ -16,7 +17,7 @@ public class RecorderDouble extends VideoRecorder {
         super(engine);
     }
 
-    public static void startIn(Object cameraView, File file) throws Exception {
+    public static RecorderDouble startIn(Object cameraView, File file) throws Exception {
         Field engineField = cameraView.getClass().getDeclaredField("mCameraEngine");
         engineField.setAccessible(true);
         Object engine = engineField.get(cameraView);
@@ -29,6 +30,11 @@ public class RecorderDouble extends VideoRecorder {
         recorderField.setAccessible(true);
         recorderField.set(engine, recorder);
         recorder.start(stub);
+        return recorder;
+    }
+
+    public void finish() {
+        dispatchResult();
     }
 
     @Override
@@ -37,6 +43,5 @@ public class RecorderDouble extends VideoRecorder {
 
     @Override
     protected void onStop(boolean isCameraShutdown) {
-        dispatchResult();
     }
 }

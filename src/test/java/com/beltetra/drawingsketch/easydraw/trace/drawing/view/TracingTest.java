@@ -121,6 +121,14 @@ public class TracingTest {
     }
 
     @Test
+    public void cameraRefusedClosesTheScreen() {
+        DrawCameraActivity activity = drawing(DrawCameraActivity.class).get();
+        activity.onRequestPermissionsResult(2200, new String[] {Manifest.permission.CAMERA}, new int[] {-1});
+        assertTrue(activity.isFinishing());
+        assertEquals("Please grant permissions to proceed ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void convertTurnsPictureIntoSketchAndSecondTapTogglesBack() throws Exception {
         DrawWithoutCameraActivity activity = drawing(DrawWithoutCameraActivity.class).get();
         Bitmap original = activity.bitmap;
@@ -186,10 +194,11 @@ public class TracingTest {
         waitFor(() -> activity.binding.tvTime.getText().toString().startsWith("00:00:01"));
 
         File recorded = new File(app.getFilesDir(), "BelteTra-16122026-1.mp4");
-        RecorderDouble.startIn(activity.binding.cameraView, recorded);
+        RecorderDouble recorder = RecorderDouble.startIn(activity.binding.cameraView, recorded);
         activity.binding.btnVideo.performClick();
         assertEquals(View.GONE, activity.binding.tvTime.getVisibility());
         assertEquals("00:00:00", activity.binding.tvTime.getText().toString());
+        recorder.finish();
         waitFor(() -> VideoPreviewActivity.selectedVideoUri != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPreviewActivity.class.getName(), next.getComponent().getClassName());

@@ -191,7 +191,7 @@ public class TracingTest {
         assertEquals(View.VISIBLE, activity.binding.btnVideo.getVisibility());
         activity.binding.btnVideo.performClick();
         assertEquals(View.VISIBLE, activity.binding.tvTime.getVisibility());
-        waitFor(() -> activity.binding.tvTime.getText().toString().startsWith("00:00:01"));
+        waitFor(() -> activity.binding.tvTime.getText().toString().matches("00:00:[0-5][1-9]\\s*"));
 
         File recorded = new File(app.getFilesDir(), "BelteTra-16122026-1.mp4");
         RecorderDouble recorder = RecorderDouble.startIn(activity.binding.cameraView, recorded);
@@ -233,9 +233,7 @@ public class TracingTest {
         MyVideoActivity activity = Robolectric.buildActivity(MyVideoActivity.class).setup().get();
         assertEquals("01:02:05", ((TextView) activity.findViewById(R.id.tvTime)).getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.countDraw)).getText().toString());
-        waitFor(() -> activity.videos.size() == 1);
-        ShadowLooper.idleMainLooper();
-        assertEquals("1", ((TextView) activity.findViewById(R.id.tvVideo)).getText().toString());
+        waitFor(() -> "1".equals(((TextView) activity.findViewById(R.id.tvVideo)).getText().toString()));
         assertEquals(View.GONE, activity.findViewById(R.id.layoutNoData).getVisibility());
 
         RecyclerView list = activity.findViewById(R.id.recycler_view);

@@ -104,11 +104,11 @@ public final class ClockModuleAdapter extends RecyclerView.Adapter<RecyclerView.
 
         ArrayList<ClockModule> arrayList2 = modules;
         Intrinsics.checkNotNull(arrayList2);
-        // fails on a null item; the resource name looked up is always null
-        arrayList2.get(position).getClass();
+        // fails on a null item
+        String image = arrayList2.get(position).image;
         Context context7 = context;
         Intrinsics.checkNotNull(context7);
-        with2.l(r2.getIdentifier(null, "drawable", context7.getPackageName()))
+        with2.l(r2.getIdentifier(image, "drawable", context7.getPackageName()))
                 .t(new r5.e_2().i(300,300))
                 .v(binding.image);
         // The listener carries the position given to this bind, not a later adapter position.

@@ -2,13 +2,13 @@ package app.clock;
 
 import android.view.View;
 
-import app.model.ModuleEvent;
+import app.model.ModuleClickEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one module row. It wraps the module at the position captured at bind time in a
- * ModuleEvent.
+ * ModuleClickEvent.
  */
 public final class ModuleItemClickListener implements View.OnClickListener {
     public final ClockModuleAdapter adapter;
@@ -21,7 +21,7 @@ public final class ModuleItemClickListener implements View.OnClickListener {
         int position = this.position;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         // A position outside modules throws here; nothing catches it.
-        vf.b_2.b().e(new ModuleEvent(adapter.modules.get(position)));
+        vf.b_2.b().e(new ModuleClickEvent(adapter.modules.get(position)));
     }
 
     public ModuleItemClickListener(ClockModuleAdapter adapter, int position) {

@@ -52,16 +52,16 @@ public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
     public final void initViews() {
         if (binding != null && binding.imageOne != null) {
             // getIdentifier returns 0 when no drawable with that name exists in this package.
-            binding.imageOne.setImageResource(activity.getResources().getIdentifier(iconNames.iconOne, "drawable", activity.getPackageName()));
+            binding.imageOne.setImageResource(activity.getResources().getIdentifier(iconNames.clockFace, "drawable", activity.getPackageName()));
         }
         if (binding != null && binding.imageThree != null) {
-            binding.imageThree.setImageResource(activity.getResources().getIdentifier(iconNames.iconThree, "drawable", activity.getPackageName()));
+            binding.imageThree.setImageResource(activity.getResources().getIdentifier(iconNames.hourHand, "drawable", activity.getPackageName()));
         }
         if (binding != null && binding.imageFour != null) {
-            binding.imageFour.setImageResource(activity.getResources().getIdentifier(iconNames.iconFour, "drawable", activity.getPackageName()));
+            binding.imageFour.setImageResource(activity.getResources().getIdentifier(iconNames.minuteHand, "drawable", activity.getPackageName()));
         }
         if (binding != null && binding.imageTwo != null) {
-            binding.imageTwo.setImageResource(activity.getResources().getIdentifier(iconNames.iconTwo, "drawable", activity.getPackageName()));
+            binding.imageTwo.setImageResource(activity.getResources().getIdentifier(iconNames.secondHand, "drawable", activity.getPackageName()));
         }
     }
 

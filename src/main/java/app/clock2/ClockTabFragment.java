@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.base.BaseBindingFragment;
 import app.clock.ClockModuleAdapter;
 import app.databinding.RecyclerBaseBinding2;
-import app.model.ClockItem;
+import app.model.ClockModule;
 import app.util.JsonLoader;
 
 /**
@@ -31,9 +31,9 @@ public class ClockTabFragment extends BaseBindingFragment<RecyclerBaseBinding2> 
         );
 
         Gson gson = new Gson();
-        // Parses into a ClockItem list using ItemListToken's type. The parsed list is handed to
+        // Parses into a ClockModule list using ItemListToken's type. The parsed list is handed to
         // the adapter without further checks.
-        ArrayList<ClockItem> baseList = gson.c(json, new ItemListToken().b);
+        ArrayList<ClockModule> baseList = gson.c(json, new ItemListToken().b);
 
         ClockModuleAdapter adapter = new ClockModuleAdapter(activity, baseList);
         binding.recyclerView.setAdapter(adapter);

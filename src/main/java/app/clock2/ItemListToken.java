@@ -1,13 +1,13 @@
 package app.clock2;
 
-import app.model.ClockItem;
+import app.model.ClockModule;
 
 import java.util.List;
 
 /**
- * Carries List<ClockItem> as its type argument. ClockTabFragment passes its b field to Gson to
+ * Carries List<ClockModule> as its type argument. ClockTabFragment passes its b field to Gson to
  * parse the needle list.
  */
-class ItemListToken extends ub.a_2<List<ClockItem>> {
+class ItemListToken extends ub.a_2<List<ClockModule>> {
     public ItemListToken() {}
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.ClockDetailActivity;
 
 import app.ads.ActionCallback;
-import model.ClockSettings;
+import app.model.ClockSettings;
 
 public final class ShowClockAction implements ActionCallback {
   public final Context context;

@@ -34,7 +34,7 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
     /**
      * Must be set before the views are built, because initViews reads it without a null check.
      */
-    public h4.ClockSettings clockItem;
+    public app.model.ClockSettings clockItem;
 
     public CountDownTimer timer = null;
     /**
@@ -66,7 +66,7 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
 
         // The premium badge shows only when g is "paid" and the stored Premium value is 0. Any
         // other case hides it.
-        if (clockItem.g.equals("paid") && premium == 0) {
+        if (clockItem.type.equals("paid") && premium == 0) {
             if (binding != null) {
                 View premiumIcon = binding.imageView6;
                 if (premiumIcon != null) {
@@ -86,21 +86,21 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
         try {
             if (binding != null) {
                 ImageView faceView = binding.imageView2;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.b, "drawable", mActivity.getPackageName())).into(faceView);
+                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.clockFace, "drawable", mActivity.getPackageName())).into(faceView);
             }
             if (binding != null) {
                 ImageView hourView = binding.imageView4;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.c, "drawable", mActivity.getPackageName())).into(hourView);
+                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.hourHand, "drawable", mActivity.getPackageName())).into(hourView);
             }
 
             if (binding != null) {
                 ImageView minuteView = binding.imageView5;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.d, "drawable", mActivity.getPackageName())).into(minuteView);
+                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.minuteHand, "drawable", mActivity.getPackageName())).into(minuteView);
             }
 
             if (binding != null) {
                 ImageView secondView = binding.imageView3;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.f, "drawable", mActivity.getPackageName())).into(secondView);
+                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.secondHand, "drawable", mActivity.getPackageName())).into(secondView);
             }
 
         } catch (Exception ex) {

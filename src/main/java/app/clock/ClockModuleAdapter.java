@@ -7,11 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
@@ -48,7 +50,7 @@ public final class ClockModuleAdapter extends RecyclerView.Adapter<RecyclerView.
         @Nullable WallpaperViewHolder viewHolder;
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        AbstractImageBinding binding = (AbstractImageBinding) ViewDataBinding.i(inflater, R.layout.item_clock_module, parent, null);
+        AbstractImageBinding binding = (AbstractImageBinding) DataBindingUtil.inflate(inflater, R.layout.item_clock_module, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         viewHolder = new WallpaperViewHolder(binding);
         return viewHolder;
@@ -85,7 +87,7 @@ public final class ClockModuleAdapter extends RecyclerView.Adapter<RecyclerView.
         public AbstractImageBinding binding;
 
         public WallpaperViewHolder(@NonNull AbstractImageBinding binding) {
-            super(binding.o);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -96,7 +98,7 @@ public final class ClockModuleAdapter extends RecyclerView.Adapter<RecyclerView.
         public final void bind(int position){
         Context mContext1 = context;
         Intrinsics.checkNotNull(mContext1);
-        h_2 with2 = com.bumptech.glide.b_2.c(mContext1).b(mContext1);
+        RequestManager with2 = Glide.with(mContext1);
 
         Context context6 = context;
         Intrinsics.checkNotNull(context6);
@@ -108,11 +110,11 @@ public final class ClockModuleAdapter extends RecyclerView.Adapter<RecyclerView.
         String image = arrayList2.get(position).image;
         Context context7 = context;
         Intrinsics.checkNotNull(context7);
-        with2.l(r2.getIdentifier(image, "drawable", context7.getPackageName()))
-                .t(new r5.e_2().i(300,300))
-                .v(binding.image);
+        with2.load(r2.getIdentifier(image, "drawable", context7.getPackageName()))
+                .apply(new RequestOptions().override(300,300))
+                .into(binding.image);
         // The listener carries the position given to this bind, not a later adapter position.
-        binding.o.setOnClickListener(new ModuleItemClickListener( ClockModuleAdapter.this
+        binding.getRoot().setOnClickListener(new ModuleItemClickListener( ClockModuleAdapter.this
                 , position));
         }
     }

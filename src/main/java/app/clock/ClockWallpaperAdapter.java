@@ -10,12 +10,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -60,7 +62,7 @@ public final class ClockWallpaperAdapter extends RecyclerView.Adapter<RecyclerVi
         @Nullable WallpaperViewHolder viewHolder;
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ClockHandsBaseBinding binding = (ClockHandsBaseBinding) ViewDataBinding.i(inflater, R.layout.item_clock_wallpaper, parent, null);
+        ClockHandsBaseBinding binding = (ClockHandsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_clock_wallpaper, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         viewHolder = new WallpaperViewHolder(binding);
         // Each new holder is recorded here; recycled holders are not added again.
@@ -101,7 +103,7 @@ public final class ClockWallpaperAdapter extends RecyclerView.Adapter<RecyclerVi
         public ClockHandsBaseBinding binding;
 
         public WallpaperViewHolder(@NonNull ClockHandsBaseBinding binding) {
-            super(binding.o);
+            super(binding.getRoot());
             this.binding = binding;
             this.position = 0;
         }
@@ -122,10 +124,10 @@ public final class ClockWallpaperAdapter extends RecyclerView.Adapter<RecyclerVi
             // The badge shows only for "paid" items when Premium is 0. A null type throws here,
             // before any image loads.
             if (clocks.get(position).type.equals("paid") && premiumStatus == 0) {
-                binding.imgVIP.setVisibility(View.VISIBLE);
+                binding.vipImage.setVisibility(View.VISIBLE);
             }
             else {
-                binding.imgVIP.setVisibility(View.GONE);
+                binding.vipImage.setVisibility(View.GONE);
             }
             // Face, hour, minute and second images are looked up by drawable name. getIdentifier
             // returns 0 for an unknown name. All four share one try block, so the first failure
@@ -133,7 +135,7 @@ public final class ClockWallpaperAdapter extends RecyclerView.Adapter<RecyclerVi
             try {
                 Context mContext = context;
                 Intrinsics.checkNotNull(mContext);
-                h_2 with = com.bumptech.glide.b_2.c(mContext).b(mContext);
+                RequestManager with = Glide.with(mContext);
 
                 Context context2 = context;
                 Intrinsics.checkNotNull(context2);
@@ -146,13 +148,13 @@ public final class ClockWallpaperAdapter extends RecyclerView.Adapter<RecyclerVi
                 String word1 = arrayList.get(drawable1).clockFace;
                 Context context3 = context;
                 Intrinsics.checkNotNull(context3);
-                with.l(r.getIdentifier(word1, "drawable", context3.getPackageName()))
-                        .t(new r5.e_2().i(300,300))
-                        .v(binding.clockImage);
+                with.load(r.getIdentifier(word1, "drawable", context3.getPackageName()))
+                        .apply(new RequestOptions().override(300,300))
+                        .into(binding.clockImage);
 
                 Context mContext1 = context;
                 Intrinsics.checkNotNull(mContext1);
-                h_2 with1 = com.bumptech.glide.b_2.c(mContext1).b(mContext1);
+                RequestManager with1 = Glide.with(mContext1);
 
                 Context context4 = context;
                 Intrinsics.checkNotNull(context4);
@@ -165,13 +167,13 @@ public final class ClockWallpaperAdapter extends RecyclerView.Adapter<RecyclerVi
                 String word2 = arrayList1.get(drawable2).hourHand;
                 Context context5 = context;
                 Intrinsics.checkNotNull(context5);
-                with1.l(r1.getIdentifier(word2, "drawable",context5.getPackageName()))
-                        .t(new r5.e_2().i(300,300))
-                        .v(binding.hourHandImage);
+                with1.load(r1.getIdentifier(word2, "drawable",context5.getPackageName()))
+                        .apply(new RequestOptions().override(300,300))
+                        .into(binding.hourHandImage);
 
                 Context mContext2 = context;
                 Intrinsics.checkNotNull(mContext2);
-                h_2 with2 = com.bumptech.glide.b_2.c(mContext2).b(mContext2);
+                RequestManager with2 = Glide.with(mContext2);
 
                 Context context6 = context;
                 Intrinsics.checkNotNull(context6);
@@ -184,13 +186,13 @@ public final class ClockWallpaperAdapter extends RecyclerView.Adapter<RecyclerVi
                 String word3 = arrayList2.get(drawable3).minuteHand;
                 Context context7 = context;
                 Intrinsics.checkNotNull(context7);
-                with2.l(r2.getIdentifier(word3, "drawable", context7.getPackageName()))
-                        .t(new r5.e_2().i(300,300))
-                        .v(binding.minuteHandImage);
+                with2.load(r2.getIdentifier(word3, "drawable", context7.getPackageName()))
+                        .apply(new RequestOptions().override(300,300))
+                        .into(binding.minuteHandImage);
 
                 Context mContext3 = context;
                 Intrinsics.checkNotNull(mContext3);
-                h_2 with3 = com.bumptech.glide.b_2.c(mContext3).b(mContext3);
+                RequestManager with3 = Glide.with(mContext3);
 
                 Context context8 = context;
                 Intrinsics.checkNotNull(context8);
@@ -203,9 +205,9 @@ public final class ClockWallpaperAdapter extends RecyclerView.Adapter<RecyclerVi
                 String word4 = arrayList3.get(drawable4).secondHand;
                 Context context9 = context;
                 Intrinsics.checkNotNull(context9);
-                with3.l(r3.getIdentifier(word4, "drawable", context9.getPackageName()))
-                        .t(new r5.e_2().i(300,300))
-                        .v(binding.secondHandImage);
+                with3.load(r3.getIdentifier(word4, "drawable", context9.getPackageName()))
+                        .apply(new RequestOptions().override(300,300))
+                        .into(binding.secondHandImage);
 
             }
             catch (Exception e){
@@ -232,7 +234,7 @@ public final class ClockWallpaperAdapter extends RecyclerView.Adapter<RecyclerVi
 
             // A new listener is attached on every bind and carries the position passed to this
             // call.
-            binding.o.setOnClickListener(new ClockItemClickListener( ClockWallpaperAdapter.this
+            binding.getRoot().setOnClickListener(new ClockItemClickListener( ClockWallpaperAdapter.this
                     , position));
         }
 

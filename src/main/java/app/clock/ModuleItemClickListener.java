@@ -21,7 +21,7 @@ public final class ModuleItemClickListener implements View.OnClickListener {
         int position = this.position;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         // A position outside modules throws here; nothing catches it.
-        vf.b_2.b().e(new ModuleClickEvent(adapter.modules.get(position)));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ModuleClickEvent(adapter.modules.get(position)));
     }
 
     public ModuleItemClickListener(ClockModuleAdapter adapter, int position) {

@@ -16,11 +16,11 @@ import app.databinding.ClockBaseBinding;
 import app.model.ClockSettings;
 import app.model.ModuleClickEvent;
 
-import vf.b_2;
-import vf.i_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Hosts four needle tabs in a pager. It registers with b_2.b() in D and unregisters in F, so
+ * Hosts four needle tabs in a pager. It registers with the EventBus in D and unregisters in F, so
  * onClickModule receives calls only between the two.
  */
 public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
@@ -34,13 +34,13 @@ public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
     @Override
     public final void D(Bundle bundle) {
         super.D(bundle);
-        b_2.b().i(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public final void F() {
         F = true;
-        b_2.b().k(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
 
     @Override
     public final void initData() {
-        clockAdapter = new ClockTabPagerAdapter(j());
+        clockAdapter = new ClockTabPagerAdapter(getChildFragmentManager());
 
         // Page order is fixed: all_needle, needle_h, needle_m, needle_s. It must match tab indices
         // 0 to 3 labelled below and the positions the tab listener restyles.
@@ -99,7 +99,7 @@ public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
         if (clockAdapter != null)
             clockAdapter.addFragment(clockSFragment);
 
-        // The adapter is set before setupWithViewPager, so the four tabs exist when h(0) to h(3)
+        // The adapter is set before setupWithViewPager, so the four tabs exist when getTabAt(0) to getTabAt(3)
         // are read.
         if (binding != null && binding.viewPager != null)
             binding.viewPager.setAdapter(clockAdapter);
@@ -115,11 +115,9 @@ public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
         ind0.setVisibility(View.VISIBLE);
         // Each tab is skipped when the binding, the tab layout or the tab is null.
         if (binding != null && binding.tabLayout != null) {
-            TabLayout.g_2 tab0 = binding.tabLayout.h(0);
+            TabLayout.Tab tab0 = binding.tabLayout.getTabAt(0);
             if (tab0 != null) {
-                tab0.e = t0;
-                TabLayout.i_2 view0 = tab0.h;
-                if (view0 != null) view0.e();
+                tab0.setCustomView(t0);
             }
         }
 
@@ -131,11 +129,9 @@ public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
         tv1.setTextColor(Color.parseColor("#80FFFFFF"));  // semi-transparent white
         ind1.setVisibility(View.INVISIBLE);
         if (binding != null && binding.tabLayout != null) {
-            TabLayout.g_2 tab1 = binding.tabLayout.h(1);
+            TabLayout.Tab tab1 = binding.tabLayout.getTabAt(1);
             if (tab1 != null) {
-                tab1.e = t1;
-                TabLayout.i_2 view1 = tab1.h;
-                if (view1 != null) view1.e();
+                tab1.setCustomView(t1);
             }
         }
 // Tab 2 – Minute (normal)
@@ -146,11 +142,9 @@ public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
         tv2.setTextColor(Color.parseColor("#80FFFFFF"));  // semi-transparent white
         ind2.setVisibility(View.INVISIBLE);
         if (binding != null && binding.tabLayout != null) {
-            TabLayout.g_2 tab2 = binding.tabLayout.h(2);
+            TabLayout.Tab tab2 = binding.tabLayout.getTabAt(2);
             if (tab2 != null) {
-                tab2.e = t2;
-                TabLayout.i_2 view2 = tab2.h;
-                if (view2 != null) view2.e();
+                tab2.setCustomView(t2);
             }
         }
 // Tab 3 – Sec (normal)
@@ -161,17 +155,15 @@ public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
         tv3.setTextColor(Color.parseColor("#80FFFFFF"));  // semi-transparent white
         ind3.setVisibility(View.INVISIBLE);
         if (binding != null && binding.tabLayout != null) {
-            TabLayout.g_2 tab3 = binding.tabLayout.h(3);
+            TabLayout.Tab tab3 = binding.tabLayout.getTabAt(3);
             if (tab3 != null) {
-                tab3.e = t3;
-                TabLayout.i_2 view3 = tab3.h;
-                if (view3 != null) view3.e();
+                tab3.setCustomView(t3);
             }
         }
         if (binding != null && binding.tabLayout != null) {
             // The listener is added after the initial styles are set by hand, so it only reacts to
             // later selection changes.
-            binding.tabLayout.a(tabListener);
+            binding.tabLayout.addOnTabSelectedListener(tabListener);
         }
         if (binding != null && binding.viewPager != null)
             binding.viewPager.setOffscreenPageLimit(10);
@@ -180,31 +172,31 @@ public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
     /**
      * Restyles tabs by position (tab.d). It does nothing until initData has set clockAdapter.
      */
-    public final TabLayout.d_2 tabListener = new TabLayout.d_2() {
+    public final TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public final void b(TabLayout.g_2 tab) {
-            int position = tab.d;
+        public final void onTabSelected(TabLayout.Tab tab) {
+            int position = tab.getPosition();
             if (clockAdapter != null)
                 ClockTabPagerAdapter.styleSelectedTab(binding != null ? binding.tabLayout : null, position);
         }
 
         @Override
-        public final void c(TabLayout.g_2 tab) {
-            int position = tab.d;
+        public final void onTabUnselected(TabLayout.Tab tab) {
+            int position = tab.getPosition();
             if (clockAdapter != null)
                 ClockTabPagerAdapter.styleUnselectedTab(binding != null ? binding.tabLayout : null, position);
         }
 
         @Override
-        public final void a(TabLayout.g_2 tab) {
+        public final void onTabReselected(TabLayout.Tab tab) {
             // No reselection handling needed
         }
     };
 
     /**
-     * Reached through the b_2 registration; it only logs "Click_module".
+     * Reached through the EventBus registration; it only logs "Click_module".
      */
-    @i_2
+    @Subscribe
     public final void onClickModule(ModuleClickEvent onClickModule) {
         WeatherApplication.logEvent("Click_module");
     }

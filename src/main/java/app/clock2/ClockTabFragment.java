@@ -33,12 +33,12 @@ public class ClockTabFragment extends BaseBindingFragment<RecyclerBaseBinding2> 
         Gson gson = new Gson();
         // Parses into a ClockModule list using ItemListToken's type. The parsed list is handed to
         // the adapter without further checks.
-        ArrayList<ClockModule> baseList = gson.c(json, new ItemListToken().b);
+        ArrayList<ClockModule> baseList = gson.fromJson(json, new ItemListToken().getType());
 
         ClockModuleAdapter adapter = new ClockModuleAdapter(activity, baseList);
         binding.recyclerView.setAdapter(adapter);
         // Every page posts its scroll state through ItemScrollListener.
-        binding.recyclerView.h(new ItemScrollListener());
+        binding.recyclerView.addOnScrollListener(new ItemScrollListener());
     }
 
     @Override

@@ -5,9 +5,9 @@ import app.model.ClockModule;
 import java.util.List;
 
 /**
- * Carries List<ClockModule> as its type argument. ClockTabFragment passes its b field to Gson to
+ * Carries List<ClockModule> as its type argument. ClockTabFragment passes its type to Gson to
  * parse the needle list.
  */
-class ItemListToken extends ub.a_2<List<ClockModule>> {
+class ItemListToken extends com.google.gson.reflect.TypeToken<List<ClockModule>> {
     public ItemListToken() {}
 }

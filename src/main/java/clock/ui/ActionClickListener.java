@@ -8,12 +8,13 @@ import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
+import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.ClockDetailApplyListener;
 import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.ClockDetailFragment;
 import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.InstallMethodDialog;
 
 import app.databinding.BaseMainBinding;
 import ui.base.HomeFragment;
-import prefs.Prefs;
+import v4.Prefs;
 import search.SearchFragment;
 
 /**
@@ -37,8 +38,8 @@ public final class ActionClickListener implements View.OnClickListener {
       InstallMethodDialog dialog = new InstallMethodDialog();
       // The callback is set before showing, so the dialog's set-wallpaper click can reach the
       // fragment.
-      dialog.callback = new ClockDetailFragment.ClockDetailApplyListener(fragment);
-      dialog.e0(fragment.activity.B(), null);
+      dialog.callback = new ClockDetailApplyListener(fragment);
+      dialog.show(fragment.activity.getSupportFragmentManager(), null);
     } else if (action == 1) {
       HomeFragment fragment = (HomeFragment) this.target;
       int defaultIndex = HomeFragment.DEFAULT_INDEX;
@@ -50,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
       if (binding != null) {
         DrawerLayout layout = binding.drawerLayout;
         if (layout != null) {
-          layout.c();
+          layout.closeDrawers();
         }
       }
       // The toast shows even if the drawer could not be closed.

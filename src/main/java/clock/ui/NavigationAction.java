@@ -18,7 +18,7 @@ public final class NavigationAction implements ActionCallback {
   }
 
   @Override
-  public void execute() {
+  public void onComplete() {
     // Kind 0 requires the context to be a ClockDetailActivity, otherwise the cast throws. Any
     // other kind opens MyWallpaperActivity.
     if (kind == 0) {

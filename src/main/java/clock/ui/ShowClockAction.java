@@ -21,7 +21,7 @@ public final class ShowClockAction implements ActionCallback {
   }
 
   @Override
-  public void execute() {
+  public void onComplete() {
     Context context = this.context;
     ClockSettings clock = this.clock;
     int type = this.type;

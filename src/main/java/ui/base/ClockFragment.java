@@ -1,13 +1,22 @@
 package ui.base;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
 import base.BindingFragment;
+import app.clock.ClockWallpaperAdapter;
 import app.databinding.RecyclerBaseBinding;
+import app.model.ClockSettings;
 
 /**
  * Shows fragment_all_clock. F, K and M all set F to true, and data, listener and observer setup do
  * nothing.
  */
 public final class ClockFragment extends BindingFragment<RecyclerBaseBinding> {
+    /** The clocks listed; HomeFragment hands them over. */
+    public ArrayList<ClockSettings> clocks;
 
     @Override
     public final void F() {
@@ -31,8 +40,10 @@ public final class ClockFragment extends BindingFragment<RecyclerBaseBinding> {
 
     @Override
     public final void initViews() {
-        // No clock binding is available here, so this always throws.
-        throw null;
+        // The binding keeps no field for the list, so it is found in the root view.
+        RecyclerView recyclerView = binding.getRoot().findViewById(com.beltetra.drawingsketch.easydraw.trace.R.id.rclContent);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
+        recyclerView.setAdapter(new ClockWallpaperAdapter(activity, clocks));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,10 +31,13 @@ import com.beltetra.drawingsketch.easydraw.trace.ui.main.viewmodel.WeatherViewMo
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import model.ClockData;
 import promotion.PromotionClickEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import v4.Prefs;
-import v4.SavedData;
+import app.util.JsonLoader;
 
 /**
  * Hosts the clock tabs. Only one of its two tab strips is shown, and every tab call acts on the
@@ -58,24 +62,24 @@ public final class HomeFragment extends BaseBindingFragment<BaseMainBinding> {
      * defers to an interstitial. c restyles the tab that lost selection. a only checks its
      * argument.
      */
-    public final class HomeTabListener implements TabLayout.d_2 {
+    public final class HomeTabListener implements TabLayout.OnTabSelectedListener {
         public HomeTabListener() {
         }
 
         @Override
-        public void b(final TabLayout.g_2 tab) {
-            ue.f.f(tab, "tab");
+        public void onTabSelected(final TabLayout.Tab tab) {
+            Intrinsics.checkNotNullParameter(tab, "tab");
             // A null preferenceUtil ends in an exception here rather than falling back to the
             // plain tab path.
             Prefs prefs = HomeFragment.this.preferenceUtil;
             if (prefs == null) {
-                ue.f.k("preferenceUtil");
+                Intrinsics.throwUninitializedPropertyAccessException("preferenceUtil");
                 throw null;
             }
             // Only the exact value "yes" turns on the interstitial. A missing key reads as "no",
             // so selection is handled right away.
             if (!prefs.getString("show_inter_tab", "no").equals("yes")) {
-                final int position = tab.d;
+                final int position = tab.getPosition();
                 int intExtra = position;
                 if (HomeFragment.this.pagerAdapter != null) {
                     ClockTabPagerAdapter.styleSelectedTab(HomeFragment.this.tabLayout, intExtra);
@@ -85,12 +89,12 @@ public final class HomeFragment extends BaseBindingFragment<BaseMainBinding> {
                 return;
             }
             // Shows the interstitial first; the tab is handled afterwards
-            AdFlags.showInterstitial(HomeFragment.this.activity, new TabInterstitialCallback(tab, HomeFragment.this));
+            AdFlags.showInterstitial(HomeFragment.this.activity, new TabSelectListener(tab, HomeFragment.this));
         }
 
         @Override
-        public void c(TabLayout.g_2 tab) {
-            int position = tab.d;
+        public void onTabUnselected(TabLayout.Tab tab) {
+            int position = tab.getPosition();
             int intExtra = position;
             // Without an adapter there are no styled tabs to reset, so the call is skipped.
             if (HomeFragment.this.pagerAdapter == null) {
@@ -100,8 +104,8 @@ public final class HomeFragment extends BaseBindingFragment<BaseMainBinding> {
         }
 
         @Override
-        public void a(TabLayout.g_2 tab) {
-            ue.f.f(tab, "tab");
+        public void onTabReselected(TabLayout.Tab tab) {
+            Intrinsics.checkNotNullParameter(tab, "tab");
         }
     }
 
@@ -110,8 +114,8 @@ public final class HomeFragment extends BaseBindingFragment<BaseMainBinding> {
     }
 
     public HomeFragment() {
-        je.c_2.values();
-        new ue.d_2(WeatherViewModel.class);
+        kotlin.LazyThreadSafetyMode.values();
+        new kotlin.jvm.internal.ClassReference(WeatherViewModel.class);
     }
 
     @Override
@@ -162,8 +166,14 @@ public final class HomeFragment extends BaseBindingFragment<BaseMainBinding> {
             tabLayout = baseMainBinding8 != null ? baseMainBinding8.tabLayout : null;
             this.tabLayout = tabLayout;
         }
-        ClockData clockData = (ClockData) new Gson().b(ClockData.class, SavedData.load(this.activity, "clock"));
-        this.pagerAdapter = new ClockTabPagerAdapter(j());
+        ClockData clockData = new Gson().fromJson(JsonLoader.load(this.activity, "clock"), ClockData.class);
+        this.pagerAdapter = new ClockTabPagerAdapter(getChildFragmentManager());
+        // The pages: every shipped clock, then the custom clock editor.
+        ClockFragment allClock = new ClockFragment();
+        allClock.clocks = clockData.clocks;
+        this.components.add(allClock);
+        this.pagerAdapter.addFragment(allClock);
+        this.pagerAdapter.addFragment(new app.clock2.ClockFragment());
         BaseMainBinding baseMainBinding9 = this.binding;
         ViewPager viewPager = baseMainBinding9 != null ? baseMainBinding9.contentPager : null;
         if (viewPager != null) {
@@ -175,11 +185,20 @@ public final class HomeFragment extends BaseBindingFragment<BaseMainBinding> {
         if (tabLayout3 != null) {
             BaseMainBinding baseMainBinding10 = this.binding;
             tabLayout3.setupWithViewPager(baseMainBinding10 != null ? baseMainBinding10.contentPager : null);
+            // Each tab shows item_tab; the first starts selected.
+            String[] titles = getResources().getStringArray(R.array.home_tab_titles);
+            for (int i = 0; i < tabLayout3.getTabCount(); i++) {
+                View tabView = LayoutInflater.from(this.activity).inflate(R.layout.item_tab, null);
+                ((TextView) tabView.findViewById(R.id.tvTitle)).setText(titles[i]);
+                tabLayout3.getTabAt(i).setCustomView(tabView);
+                ClockTabPagerAdapter.styleUnselectedTab(tabLayout3, i);
+            }
+            ClockTabPagerAdapter.styleSelectedTab(tabLayout3, 0);
         }
         TabLayout tabLayout4 = this.tabLayout;
         if (tabLayout4 != null) {
             // The listener is added after setupWithViewPager so it sees the strip's tab set.
-            tabLayout4.a(this.tabListener);
+            tabLayout4.addOnTabSelectedListener(this.tabListener);
         }
         ViewPager pager = null;
         BaseMainBinding baseMainBinding11 = this.binding;
@@ -241,15 +260,15 @@ public final class HomeFragment extends BaseBindingFragment<BaseMainBinding> {
         return R.layout.fragment_home;
     }
 
-    @vf.i_2
+    @Subscribe
     public final void onClickPromotion(PromotionClickEvent onClickPromotion) {
-        ue.f.f(onClickPromotion, "onClickPromotion");
+        Intrinsics.checkNotNullParameter(onClickPromotion, "onClickPromotion");
         throw null;
     }
 
-    @vf.i_2
+    @Subscribe
     public final void onTouchListClock(ClockTouchEvent touchListClock) {
-        ue.f.f(touchListClock, "touchListClock");
+        Intrinsics.checkNotNullParameter(touchListClock, "touchListClock");
         boolean z = touchListClock.enabled;
         // ClockTicker reads this flag on every tick.
         this.clockTouchEnabled = z;
@@ -311,7 +330,7 @@ public final class HomeFragment extends BaseBindingFragment<BaseMainBinding> {
     @Override
     public final void D(Bundle bundle) {
         super.D(bundle);
-        vf.b_2.b().i(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -319,7 +338,7 @@ public final class HomeFragment extends BaseBindingFragment<BaseMainBinding> {
         // Removing the ticker's pending post stops it from rescheduling itself. Otherwise it keeps
         // posting every second.
         this.F = true;
-        vf.b_2.b().k(this);
+        EventBus.getDefault().unregister(this);
         ClockTicker clockTicker = this.clockTicker;
         if (clockTicker != null) {
             Handler handler = this.handler;

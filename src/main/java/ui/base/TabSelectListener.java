@@ -1,7 +1,7 @@
 package ui.base;
 
 import app.ads.ActionCallback;
-import tabs.TabNavigator;
+import app.clock.ClockTabPagerAdapter;
 
 import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
 import com.google.android.material.tabs.TabLayout;
@@ -16,14 +16,14 @@ public final class TabSelectListener implements ActionCallback {
     }
 
     @Override
-    public final void onAction() {
+    public final void onComplete() {
         TabLayout.Tab tab = this.$tab;
         HomeFragment homeFragment = this.this$0;
         // Position is read when the action fires, not at construction. Selection is skipped while
-        // tabAdapter is null, but the event is always logged; position 2 logs Click_tab_2.
+        // pagerAdapter is null, but the event is always logged; position 2 logs Click_tab_2.
         int position = tab.getPosition();
-        if (homeFragment.tabAdapter != null) {
-            TabNavigator.selectTab(homeFragment.tabHost, position);
+        if (homeFragment.pagerAdapter != null) {
+            ClockTabPagerAdapter.styleSelectedTab(homeFragment.tabLayout, position);
         }
         WeatherApplication.logEvent("Click_tab_" + position);
     }

@@ -16,8 +16,10 @@ import app.base.BaseBindingActivity
 import app.base.BaseBindingFragment
 import app.databinding.AbstractAdContainerBinding
 import app.model.ClockSettings
-import app.prefs.Prefs
-import app.view.hide
+import clock.ui.NavigationAction
+import clock.ui.ShowClockAction
+import v4.Prefs
+import views.ViewUtils
 import com.beltetra.drawingsketch.easydraw.trace.R
 
 class ClockDetailActivity :
@@ -69,7 +71,7 @@ class ClockDetailActivity :
         if (Prefs.getInstance(this).getString("banner_collap", "no") != "yes") {
             // let also runs when binding is null, passing null to showBannerAd.
             binding?.frame.let { showBannerAd(it) }
-            binding?.root?.hide()
+            binding?.root?.let { ViewUtils.hide(it) }
         }
     }
 
@@ -111,7 +113,7 @@ class ClockDetailActivity :
             if (binding != null
                 && binding!!.root != null
             ) {
-                binding!!.root.hide()
+                ViewUtils.hide(binding!!.root)
             }
         }
     }
@@ -122,19 +124,13 @@ class ClockDetailActivity :
             // The context must be an Activity, or this cast throws. The detail screen starts only
             // after the interstitial callback runs.
             val activity = context as Activity
-            AdFlags.showInterstitial(activity) {
-                context.startActivity(
-                    Intent(context, ClockDetailActivity::class.java)
-                        .putExtra("position", clock)
-                        .putExtra("type", type)
-                )
-            }
+            AdFlags.showInterstitial(activity, ShowClockAction(context, clock, type))
         }
     }
 
     override fun onBackPressed() {
         // Leaving the screen waits until the interstitial helper invokes the callback.
-        AdFlags.showInterstitial(this) { superOnBackPressed() }
+        AdFlags.showInterstitial(this, NavigationAction(this, 0))
     }
 
     private fun superOnBackPressed() {
@@ -143,5 +139,10 @@ class ClockDetailActivity :
 
     companion object {
         const val DEFAULT_TYPE = 0
+
+        @JvmStatic
+        fun onBackPressedCallback(activity: ClockDetailActivity) {
+            activity.superOnBackPressed()
+        }
     }
 }

@@ -1,0 +1,5 @@
+package promotion;
+
+/** Posted when a promotion is tapped. */
+public class PromotionClickEvent {
+}

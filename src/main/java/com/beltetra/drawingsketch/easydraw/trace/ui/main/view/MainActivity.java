@@ -58,7 +58,7 @@ public final class MainActivity extends MainBindingActivity<ContainerBaseBinding
 
     @Override
     public final int getContainerId() {
-        return R.id_2.mainFrame;
+        return R.id.mainFrame;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class MainActivity extends MainBindingActivity<ContainerBaseBinding
             if (containerBaseBinding != null) {
                 View contentDivider = containerBaseBinding.divider;
                 if (contentDivider != null) {
-                    superShowBannerAd = (ViewGroup) contentDivider.findViewById(R.id_2.adView_container);
+                    superShowBannerAd = (ViewGroup) contentDivider.findViewById(R.id.adView_container);
                 }
             }
             showBannerAd(superShowBannerAd);
@@ -119,10 +119,10 @@ public final class MainActivity extends MainBindingActivity<ContainerBaseBinding
         AlertDialog alertDialog = builder.create();
         // A transparent window background lets the dialog layout's own shape show.
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        ((Button) inflate.findViewById(R.id_2.btn_cancel)).setOnClickListener(new DismissDialogClick(this, alertDialog));
-        ((Button) inflate.findViewById(R.id_2.btn_exit)).setOnClickListener(new ExitAppClick(this, alertDialog));
-        FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id_2.fl_native);
-        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) inflate.findViewById(R.id_2.shimmer_view_container);
+        ((Button) inflate.findViewById(R.id.btn_cancel)).setOnClickListener(new DismissDialogClick(this, alertDialog));
+        ((Button) inflate.findViewById(R.id.btn_exit)).setOnClickListener(new ExitAppClick(this, alertDialog));
+        FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.fl_native);
+        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) inflate.findViewById(R.id.shimmer_view_container);
         ShimmerHolder shimmerHolder = new ShimmerHolder(shimmerFrameLayout);
         boolean adFree = false;
         // If reading the flags throws, adFree stays false and the ad is still requested.

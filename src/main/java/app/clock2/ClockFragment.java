@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Hosts four needle tabs in a pager. It registers with the EventBus in D and unregisters in F, so
+ * Hosts four needle tabs in a pager. It registers with the EventBus in onCreate and unregisters in onDestroy, so
  * onClickModule receives calls only between the two.
  */
 public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
@@ -32,14 +32,14 @@ public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
     public ClockSettings iconNames = new ClockSettings(0);
 
     @Override
-    public final void D(Bundle bundle) {
-        super.D(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         EventBus.getDefault().register(this);
     }
 
     @Override
-    public final void F() {
-        F = true;
+    public final void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

@@ -11,7 +11,7 @@ import app.databinding.RecyclerBaseBinding;
 import app.model.ClockSettings;
 
 /**
- * Shows fragment_all_clock. F, K and M all set F to true, and data, listener and observer setup do
+ * Shows fragment_all_clock. onDestroy, onPause and onResume only call through, and data, listener and observer setup do
  * nothing.
  */
 public final class ClockFragment extends BindingFragment<RecyclerBaseBinding> {
@@ -19,18 +19,18 @@ public final class ClockFragment extends BindingFragment<RecyclerBaseBinding> {
     public ArrayList<ClockSettings> clocks;
 
     @Override
-    public final void F() {
-        F = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public final void K() {
-        F = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void M() {
-        F = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WeatherApplication.logEvent("Click_Dismiss_Rate");
-        this.dialog.b0(false, false);
+        this.dialog.dismiss();
     }
 }

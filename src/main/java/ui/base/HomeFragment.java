@@ -328,16 +328,16 @@ public final class HomeFragment extends BaseBindingFragment<BaseMainBinding> {
     }
 
     @Override
-    public final void D(Bundle bundle) {
-        super.D(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         EventBus.getDefault().register(this);
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         // Removing the ticker's pending post stops it from rescheduling itself. Otherwise it keeps
         // posting every second.
-        this.F = true;
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
         ClockTicker clockTicker = this.clockTicker;
         if (clockTicker != null) {

@@ -15,6 +15,6 @@ public final class RateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         WeatherApplication.logEvent("Click_Rate");
         this.dialog.callback.onRate();
-        this.dialog.b0(false, false);
+        this.dialog.dismiss();
     }
 }

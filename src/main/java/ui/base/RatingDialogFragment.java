@@ -24,18 +24,18 @@ public class RatingDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflates dialog_rating and wires both click targets before the root view is returned.
-        this.binding = (DescriptionItemBinding) androidx.databinding.d_2.b(inflater, R.layout.dialog_rating, viewGroup, null);
+        this.binding = (DescriptionItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_rating, viewGroup, false);
         this.binding.container.setOnClickListener(new RateClickListener(this));
         this.binding.image.setOnClickListener(new DismissClickListener(this));
-        return this.binding.o;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void O() {
-        super.O();
-        Dialog dialog = this.i0;
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         // Without a dialog or window there is nothing to size, so sizing is skipped.
         if (dialog == null || dialog.getWindow() == null) {
             return;
@@ -47,6 +47,6 @@ public class RatingDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void Q() {
+    public final void onViewCreated(View view, Bundle bundle) {
     }
 }

@@ -86,21 +86,21 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
         try {
             if (binding != null) {
                 ImageView faceView = binding.imageView2;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.clockFace, "drawable", mActivity.getPackageName())).into(faceView);
+                Glide.with(activity).load(activity.getResources().getIdentifier(clockItem.clockFace, "drawable", activity.getPackageName())).into(faceView);
             }
             if (binding != null) {
                 ImageView hourView = binding.imageView4;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.hourHand, "drawable", mActivity.getPackageName())).into(hourView);
+                Glide.with(activity).load(activity.getResources().getIdentifier(clockItem.hourHand, "drawable", activity.getPackageName())).into(hourView);
             }
 
             if (binding != null) {
                 ImageView minuteView = binding.imageView5;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.minuteHand, "drawable", mActivity.getPackageName())).into(minuteView);
+                Glide.with(activity).load(activity.getResources().getIdentifier(clockItem.minuteHand, "drawable", activity.getPackageName())).into(minuteView);
             }
 
             if (binding != null) {
                 ImageView secondView = binding.imageView3;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.secondHand, "drawable", mActivity.getPackageName())).into(secondView);
+                Glide.with(activity).load(activity.getResources().getIdentifier(clockItem.secondHand, "drawable", activity.getPackageName())).into(secondView);
             }
 
         } catch (Exception ex) {
@@ -136,24 +136,24 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
     }
 
     @Override
-    public void F() {
-        super.F();
-        // Cancels the pending tick so the chain stops restarting. K below does the same.
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancels the pending tick so the chain stops restarting. onPause below does the same.
         if (timer != null) {
             timer.cancel();
         }
     }
 
     @Override
-    public void K() {
-        super.K();
+    public void onPause() {
+        super.onPause();
         if (timer != null) {
             timer.cancel();
         }
     }
     @Override
-    public void M() {
-        super.M();
+    public void onResume() {
+        super.onResume();
         // startClockTimer cancels any running timer first, so calling it again leaves only one
         // chain alive.
         startClockTimer();
@@ -166,7 +166,7 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
             try {
                 // The grant is only logged on API 29 and above. Older versions do nothing here.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    if (Settings.canDrawOverlays(mActivity)) {
+                    if (Settings.canDrawOverlays(activity)) {
                         WeatherApplication.logEvent("Overlay_OKE");
                     }
                 }

@@ -17,9 +17,9 @@ import com.beltetra.drawingsketch.easydraw.trace.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.LanguageItem;
+import app.language.model.LanguageItem;
 
-import ue.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists languages by name. The current choice lives in the fragment's selectedLanguage and is
@@ -31,14 +31,14 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
     public LanguageAdapter(ArrayList arrayList, LanguageChooserFragment languageChooserFragment) {
-        f.f(languageChooserFragment, "fragment");
+        Intrinsics.checkNotNullParameter(languageChooserFragment, "fragment");
         this.items = arrayList;
         this.fragment = languageChooserFragment;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        f.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // An exception while binding is printed and swallowed, so that row keeps whatever a
         // recycled holder last showed.
         try {
@@ -50,9 +50,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        f.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_language, viewGroup, false);
-        f.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new LanguageViewHolder(inflate);
     }
 
@@ -61,7 +61,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // If items is null, size() throws and the list shows zero rows instead of crashing.
         try {
             List<? extends LanguageItem> list = this.items;
-            f.c(list);
+            Intrinsics.checkNotNull(list);
             return list.size();
         } catch (Exception unused) {
             return 0;
@@ -92,27 +92,27 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             findViewById.setOnClickListener(new LanguageRadioClickListener(LanguageAdapter.this, i));
             LanguageChooserFragment languageChooserFragment = LanguageAdapter.this.fragment;
-            f.c(languageChooserFragment);
+            Intrinsics.checkNotNull(languageChooserFragment);
             String selectedLanguage = languageChooserFragment.selectedLanguage;
 
             List<? extends LanguageItem> list = LanguageAdapter.this.items;
-            f.c(list);
+            Intrinsics.checkNotNull(list);
             // Both branches set the visibility and the text colour. A recycled view would
             // otherwise keep the selected look of its previous row.
-            if (f.a(selectedLanguage, list.get(i).code)) {
+            if (Intrinsics.areEqual(selectedLanguage, list.get(i).code)) {
                 View layoutSelected = this.itemView.findViewById(R.id.layoutSelected);
-                f.e(layoutSelected, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(layoutSelected, "findViewById(...)");
                 ViewUtils.show(layoutSelected);
                 ((TextView) this.itemView.findViewById(R.id.tvLanguage)).setTextColor(Color.parseColor("#FFFFFF"));
             } else {
                 View layoutSelected = this.itemView.findViewById(R.id.layoutSelected);
-                f.e(layoutSelected, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(layoutSelected, "findViewById(...)");
                 ViewUtils.hide(layoutSelected);
                 ((TextView) this.itemView.findViewById(R.id.tvLanguage)).setTextColor(Color.parseColor("#000000"));
             }
             TextView tvLanguage = (TextView) this.itemView.findViewById(R.id.tvLanguage);
             List<? extends LanguageItem> nameList = LanguageAdapter.this.items;
-            f.c(nameList);
+            Intrinsics.checkNotNull(nameList);
             tvLanguage.setText(nameList.get(i).name);
         }
 

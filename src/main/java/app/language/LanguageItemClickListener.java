@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.ads.LanguageChooserFragment;
 
-import ue.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageItemClickListener implements android.view.View.OnClickListener {
     public final LanguageAdapter adapter;
@@ -19,11 +19,11 @@ public final class LanguageItemClickListener implements android.view.View.OnClic
     public final void onClick(View view) {
         LanguageAdapter languageAdapter = this.adapter;
         int i = this.position;
-        f.f(languageAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
         LanguageChooserFragment languageChooserFragment = languageAdapter.fragment;
         if (languageChooserFragment != null) {
             String code = languageChooserFragment.languages.get(i).code;
-            f.e(code, "getCode(...)");
+            Intrinsics.checkNotNullExpressionValue(code, "getCode(...)");
             languageChooserFragment.selectedLanguage = code;
         }
         languageAdapter.notifyDataSetChanged();

@@ -68,12 +68,12 @@ public final class CompositeCallback implements Mapper, IntroQuickAccessDialog.I
 		NullChecks.checkParameterNotNull(fragment, "this$0");
 		// Any failure in opening settings is swallowed, so the event below is logged either way.
 		try {
-			int defaultId = ClockDetailFragment.DEFAULT_ID;
-			Uri uri = Uri.parse("package:" + fragment.activity + ".packageName");
+			int defaultId = ClockDetailFragment.DEFAULT_ZERO;
+			Uri uri = Uri.parse("package:" + fragment.activity.getPackageName());
 			fragment.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri), fragment.overlayRequestCode);
 			// Set only after the settings screen was started; if the start throws, the flag keeps
 			// its old value.
-			OpenAdsHelper.skipNextOpenAd = true;
+			OpenAdsHelper.skipOpenAd = true;
 		} catch (Exception e) {
 		}
 		WeatherApplication.logEvent("Go_setting_enable_quick_access_home");
@@ -125,13 +125,13 @@ public final class CompositeCallback implements Mapper, IntroQuickAccessDialog.I
 		NullChecks.checkParameterNotNull(fragment, "this$0");
 		// This is the negation of the routing test below: firstOpen is set whenever the user is
 		// not sent to onboarding.
-		if (!Prefs.getInstance(fragment.activity).getString("obd", "no").equals("yes") || !Prefs.getInstance(fragment.getHostContext()).getBoolean("hehe", false)) {
+		if (!Prefs.getInstance(fragment.activity).getString("obd", "no").equals("yes") || !Prefs.getInstance(fragment.activity).getBoolean("hehe", false)) {
 			Prefs.getInstance(fragment.activity).putBoolean("firstOpen", true);
 		}
-		if (Prefs.getInstance(fragment.activity).getString("obd", "no").equals("yes") && Prefs.getInstance(fragment.getHostContext()).getBoolean("hehe", false)) {
-			fragment.openActivity(new Intent(fragment.activity, OnboardingActivity.class));
+		if (Prefs.getInstance(fragment.activity).getString("obd", "no").equals("yes") && Prefs.getInstance(fragment.activity).getBoolean("hehe", false)) {
+			fragment.startActivity(new Intent(fragment.activity, OnboardingActivity.class));
 		} else {
-			fragment.openActivity(new Intent(fragment.activity, DrawMainActivity.class));
+			fragment.startActivity(new Intent(fragment.activity, DrawMainActivity.class));
 		}
 		// The chosen language is stored whichever screen was opened.
 		Prefs.getInstance(fragment.activity).putString("language", fragment.selectedLanguage);

@@ -13,7 +13,7 @@ public final class FirstFragment extends Fragment {
     public static final int FIRST_FRAGMENT_ID = 0;
 
     @Override
-    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false; the fragment system adds the returned view itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_first, viewGroup, false);
         // btnNext must exist in fragment_first, or this throws NullPointerException.

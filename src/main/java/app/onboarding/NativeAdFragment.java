@@ -31,11 +31,11 @@ public final class NativeAdFragment extends BaseBindingFragment<AdFrameBaseBindi
      * Registers each asset view on rootNative, fills the views, then attaches the ad.
      */
     public static void populateNativeAdView(ox nativeAd, NativeAdMediaBaseBinding nativeAdMediaBaseBinding) {
-        nativeAdMediaBaseBinding.rootNative.setMediaView(nativeAdMediaBaseBinding.mediaView);
-        nativeAdMediaBaseBinding.rootNative.setHeadlineView(nativeAdMediaBaseBinding.headlineText);
-        nativeAdMediaBaseBinding.rootNative.setBodyView(nativeAdMediaBaseBinding.bodyText);
-        nativeAdMediaBaseBinding.rootNative.setCallToActionView(nativeAdMediaBaseBinding.callToActionText);
-        nativeAdMediaBaseBinding.rootNative.setIconView(nativeAdMediaBaseBinding.iconImage);
+        nativeAdMediaBaseBinding.adView.setMediaView(nativeAdMediaBaseBinding.mediaView);
+        nativeAdMediaBaseBinding.adView.setHeadlineView(nativeAdMediaBaseBinding.headlineText);
+        nativeAdMediaBaseBinding.adView.setBodyView(nativeAdMediaBaseBinding.bodyText);
+        nativeAdMediaBaseBinding.adView.setCallToActionView(nativeAdMediaBaseBinding.callToActionText);
+        nativeAdMediaBaseBinding.adView.setIconView(nativeAdMediaBaseBinding.iconImage);
         nativeAdMediaBaseBinding.headlineText.setText(nativeAd.e());
         x2_2 mediaContent = nativeAd.g();
         if (mediaContent != null) {
@@ -64,7 +64,7 @@ public final class NativeAdFragment extends BaseBindingFragment<AdFrameBaseBindi
             nativeAdMediaBaseBinding.iconImage.setVisibility(0);
         }
         // The ad is attached only after every asset view is registered and filled.
-        nativeAdMediaBaseBinding.rootNative.setNativeAd(nativeAd);
+        nativeAdMediaBaseBinding.adView.setNativeAd(nativeAd);
         x2_2 videoContent = nativeAd.g();
         r_2 videoController = videoContent == null ? null : videoContent.a();
         // The end callback is added only when a controller exists and b() returns true.
@@ -78,13 +78,13 @@ public final class NativeAdFragment extends BaseBindingFragment<AdFrameBaseBindi
     }
 
     @Override
-    public final void D(Bundle bundle) {
-        super.D(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public final void F() {
-        F = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override

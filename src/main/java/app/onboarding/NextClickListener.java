@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.view.View;
 
-import vf.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Posts a NextClickEvent, and OnboardingFragment advances its pager one page.

@@ -30,10 +30,10 @@ import app.databinding.NativeAdOnboardingBinding;
 import app.databinding.ViewPagerBaseBinding;
 import s4.OnboardingPagerAdapter;
 
-import ue.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.EventBus;
-import vf.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import w6.AdLoaderBuilderDelegate;
 import w6.MediaContent;
@@ -116,12 +116,12 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         OnboardingPagerAdapter onboardingPagerAdapter = new OnboardingPagerAdapter(supportFragmentManager);
         ViewPagerBaseBinding viewPagerBaseBinding = (ViewPagerBaseBinding) binding;
-        ViewPager viewPager = viewPagerBaseBinding != null ? viewPagerBaseBinding.viewPager : null;
+        ViewPager viewPager = viewPagerBaseBinding != null ? viewPagerBaseBinding.viewPage : null;
         if (viewPager != null) {
             viewPager.setAdapter(onboardingPagerAdapter);
         }
         ViewPagerBaseBinding viewPagerBaseBinding1 = (ViewPagerBaseBinding) binding;
-        ViewPager viewPager2 = viewPagerBaseBinding1 != null ? viewPagerBaseBinding1.viewPager : null;
+        ViewPager viewPager2 = viewPagerBaseBinding1 != null ? viewPagerBaseBinding1.viewPage : null;
         if (viewPager2 != null) {
             // Keeps pages up to 4 away from the current one alive, so indices 0 to 3, as handled
             // by the switch below, are never recreated while swiping.
@@ -129,17 +129,17 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
         }
         ViewPagerBaseBinding viewPagerBaseBinding2 = (ViewPagerBaseBinding) binding;
         if (viewPagerBaseBinding2 != null) {
-            ViewPager viewPager3 = viewPagerBaseBinding2.viewPager;
+            ViewPager viewPager3 = viewPagerBaseBinding2.viewPage;
             if (viewPager3 != null) {
-                ViewPager.i_2 onPageChangeListener = new ViewPager.i_2() {
+                ViewPager.OnPageChangeListener onPageChangeListener = new ViewPager.OnPageChangeListener() {
 
                     @Override
-                    public final void b(int state) {
+                    public final void onPageScrollStateChanged(int state) {
                     }
 
                     // Shows the ad container on every page except the third
                     @Override
-                    public final void c(int position) {
+                    public final void onPageSelected(int position) {
                         // A position outside 0 to 3 leaves the container's visibility as it was.
                         switch (position) {
                             case 0 -> {
@@ -177,13 +177,10 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
                     }
 
                     @Override
-                    public final void a(float positionOffset, int positionOffsetPixels) {
+                    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     }
                 };
-                if (viewPager3.S == null) {
-                    viewPager3.S = new ArrayList<>();
-                }
-                viewPager3.S.add(onPageChangeListener);
+                viewPager3.addOnPageChangeListener(onPageChangeListener);
             }
         }
     }
@@ -196,10 +193,10 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
     public final void onClickNext(NextClickEvent onClickNext) {
         Intrinsics.checkNotNullParameter(onClickNext, "onClickNext");
         ViewPagerBaseBinding viewPagerBaseBinding = (ViewPagerBaseBinding) binding;
-        ViewPager viewPager = viewPagerBaseBinding != null ? viewPagerBaseBinding.viewPager : null;
+        ViewPager viewPager = viewPagerBaseBinding != null ? viewPagerBaseBinding.viewPage : null;
         if (viewPager != null) {
             // This is the same pager checked above, so currentItem is never null here.
-            ViewPager currentPager = viewPagerBaseBinding != null ? viewPagerBaseBinding.viewPager : null;
+            ViewPager currentPager = viewPagerBaseBinding != null ? viewPagerBaseBinding.viewPage : null;
             Integer currentItem = currentPager != null ? Integer.valueOf(currentPager.getCurrentItem()) : null;
             Intrinsics.checkNotNull(currentItem);
             viewPager.setCurrentItem(currentItem.intValue() + 1);
@@ -207,16 +204,16 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
     }
 
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must stay paired with the unregister in F. Otherwise the default bus keeps delivering
         // events to this fragment after it is torn down.
         EventBus.getDefault().register(this);
     }
 
     @Override
-    public final void F() {
-        F = true;
+    public final void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
@@ -229,7 +226,7 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
      * after all assets are bound.
      */
     public final void populateNativeAdView(AdManager ad, NativeAdOnboardingBinding adView) {
-        NativeAdView adView1 = adView.rootNative;
+        NativeAdView adView1 = adView.nativeAdView;
         Intrinsics.checkNotNullExpressionValue(adView1, "rootNative");
 
         adView1.setMediaView(adView.mediaView);

@@ -17,14 +17,14 @@ public final class SecondFragment extends Fragment {
     public Context context;
 
     @Override
-    public final void C(Context context2) {
-        super.C(context2);
+    public final void onAttach(Context context2) {
+        super.onAttach(context2);
         // Keeps the attached context for later use.
         this.context = context2;
     }
 
     @Override
-    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflates fragment_4 without attaching it; btnNext must exist in that layout.
         View inflate = layoutInflater.inflate(R.layout.fragment_4, viewGroup, false);
         // Passes 2 and this fragment to IndexedClickListener.

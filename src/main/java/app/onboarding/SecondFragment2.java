@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
-import ue.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding page whose Next button posts an event. The page therefore holds no reference to

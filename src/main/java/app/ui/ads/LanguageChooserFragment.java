@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import q6.r_2;
 import q6.s_2;
 
-import ue.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.q3_2;
 import w6.x2_2;
@@ -89,10 +89,10 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
         d7.b_2 adManager = SplashActivity.interstitialAd;
         if (adManager != null) {
             adManager.l(new k_2(4));
-            NativeAdOnboardingBinding inflate = NativeAdOnboardingBinding.inflate(n());
-            f.e(inflate, "inflate(...)");
+            NativeAdOnboardingBinding inflate = NativeAdOnboardingBinding.inflate(getLayoutInflater());
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             d7.b_2 adManager2 = SplashActivity.interstitialAd;
-            f.c(adManager2);
+            Intrinsics.checkNotNull(adManager2);
             populateNativeAdView(adManager2, inflate);
             RecyclerScreenBaseBinding recyclerScreenBaseBinding2 = this.binding;
             if (recyclerScreenBaseBinding2 != null) {
@@ -105,7 +105,7 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
             if (recyclerScreenBaseBinding3 != null) {
                 ViewGroup frameLayout = recyclerScreenBaseBinding3.frameContainer;
                 if (frameLayout != null) {
-                    frameLayout.addView(inflate.root);
+                    frameLayout.addView(inflate.getRoot());
                 }
             }
             loadNativeAd();
@@ -184,7 +184,7 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
      */
     public final void populateNativeAdView(d7.b_2 nativeAd, NativeAdOnboardingBinding binding) {
         NativeAdView adView = binding.nativeAdView;
-        f.e(adView, "rootNative");
+        Intrinsics.checkNotNullExpressionValue(adView, "rootNative");
 
         adView.setMediaView(binding.mediaView);
         adView.setHeadlineView(binding.bodyView);
@@ -247,7 +247,7 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
         } else {
             RatingBar ratingBar = binding.ratingBar;
             Double rating = nativeAd.j();
-            f.c(rating);
+            Intrinsics.checkNotNull(rating);
             ratingBar.setRating((float) rating.doubleValue());
             binding.ratingBar.setVisibility(View.GONE);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import data.ForecastStore;
+import forecast.ForecastStore;
 
 import core.BaseReceiver;
 

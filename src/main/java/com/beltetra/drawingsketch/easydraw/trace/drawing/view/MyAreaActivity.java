@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.ads.AdFlags;
 import core.BaseActivity;
 import app.databinding.ContainerBaseBinding2;
-import prefs.Prefs;
+import v4.Prefs;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
@@ -25,8 +25,8 @@ public class MyAreaActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         initStatusBar();
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (ContainerBaseBinding2) ViewDataBinding.i(layoutInflater, R.layout.activity_my_area, null, null);
-        setContentView(binding.o);
+        binding = (ContainerBaseBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.activity_my_area, null, false);
+        setContentView(binding.getRoot());
         // Unlike the other screens, this one has no onResume reload, so the banner is loaded only
         // here.
         if (Prefs.getInstance(this).getString("banner_collap", "no").equals("yes")) {

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.ads.AdFlags;
 import core.BaseActivity;
 import app.databinding.MenuBaseBinding;
-import prefs.Prefs;
+import v4.Prefs;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.beltetra.drawingsketch.easydraw.trace.ads.OpenAdsHelper;
@@ -28,19 +28,19 @@ public class SettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         initStatusBar();
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (MenuBaseBinding) ViewDataBinding.i(layoutInflater, R.layout.activity_setting, null, null);
-        setContentView(binding.o);
+        binding = (MenuBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_setting, null, false);
+        setContentView(binding.getRoot());
 
         // "banner_collap" set to "yes" puts the banner into the slot inside divider. Otherwise
         // frameContainer gets it and divider is hidden, and onCreate is the only place it loads.
         if (Prefs.getInstance(SettingActivity.this).getString("banner_collap", "no").equals("yes")) {
-            loadBanner((ViewGroup) binding.divider.findViewById(R.id.adView_container));
+            loadBanner((ViewGroup) binding.banner.findViewById(R.id.adView_container));
         } else {
             loadBanner(binding.frameContainer);
-            binding.divider.setVisibility(View.GONE);
+            binding.banner.setVisibility(View.GONE);
         }
 
-        binding.thirdRow.setOnClickListener(view -> {
+        binding.btnRateApp.setOnClickListener(view -> {
             RatingDialogFragment.RatingCallback rateCallback = () -> {
                 // Create an intent to open the app's page on Google Play
                 final Intent intent = new Intent(Intent.ACTION_VIEW)
@@ -62,7 +62,7 @@ public class SettingActivity extends BaseActivity {
 
         // Opening the video list waits for the ad callback, and any failure to start it is
         // swallowed.
-        binding.secondRow.setOnClickListener(view -> AdFlags.runWithAd(SettingActivity.this, () -> {
+        binding.btnMyArea.setOnClickListener(view -> AdFlags.runWithAd(SettingActivity.this, () -> {
             try {
                 Intent nextScreen = new Intent(SettingActivity.this, MyVideoActivity.class);
                 startActivity(nextScreen);
@@ -70,11 +70,11 @@ public class SettingActivity extends BaseActivity {
             }
         }));
 
-        binding.fourthRow.setOnClickListener(view -> {
+        binding.btnShare.setOnClickListener(view -> {
             try {
                 // canSkipOpenAd is set before both hand-offs to other apps here, share and mail.
                 // The rating path does not set it.
-                OpenAdsHelper.canSkipOpenAd = true;
+                OpenAdsHelper.skipOpenAd = true;
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
@@ -88,9 +88,9 @@ public class SettingActivity extends BaseActivity {
             }
         });
 
-        binding.firstRow.setOnClickListener(view -> {
+        binding.btnFeedback.setOnClickListener(view -> {
             try {
-                OpenAdsHelper.canSkipOpenAd = true;
+                OpenAdsHelper.skipOpenAd = true;
                 // Any failure to start the mail intent, such as no app handling mailto:, is
                 // swallowed.
                 Intent gmailIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:email_to"));

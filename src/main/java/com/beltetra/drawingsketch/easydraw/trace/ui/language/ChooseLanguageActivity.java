@@ -20,7 +20,7 @@ public final class ChooseLanguageActivity extends BaseBindingActivity<MainFrameB
 
     @Override
     public final int getContainerId() {
-        return R.id_2.mainFrame;
+        return R.id.mainFrame;
     }
 
     @Override

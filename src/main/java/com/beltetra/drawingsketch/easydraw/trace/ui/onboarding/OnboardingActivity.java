@@ -2,8 +2,8 @@ package com.beltetra.drawingsketch.easydraw.trace.ui.onboarding;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
-import base.BaseBindingActivity;
-import base.BaseBindingFragment;
+import app.base.BaseBindingActivity;
+import app.base.BaseBindingFragment;
 import app.databinding.MainFrameBaseBinding;
 import app.onboarding.OnboardingFragment;
 

@@ -7,8 +7,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.applovin.impl.tl;
 import com.beltetra.drawingsketch.easydraw.trace.R;
@@ -18,6 +17,7 @@ import com.beltetra.drawingsketch.easydraw.trace.drawing.view.DrawMainActivity;
 import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.ClockDetailFragment;
 import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.IntroQuickAccessDialog;
 import com.beltetra.drawingsketch.easydraw.trace.ui.onboarding.OnboardingActivity;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -26,7 +26,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import adsource.LoadedNativeAd;
 import app.ads.ActionCallback;
 import app.databinding.AdFrameBaseBinding;
 import app.databinding.NativeAdMediaBaseBinding;
@@ -37,9 +36,8 @@ import crash.NativeComponent;
 import crash.NativeComponentProxy;
 import deferred.DeferredValue;
 import deferred.ValueProvider;
-import nativead.AdManager;
 import remote.TaskResult;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import store.EventStore;
 import util.Mapper;
 import v4.Prefs;
@@ -48,7 +46,7 @@ import v4.Prefs;
  * Shared implementation of several callbacks; {@code kind} selects the branch taken by {@link #apply}.
  */
 public final class CompositeCallback implements Mapper, IntroQuickAccessDialog.IntroQuickAccessCallback,
-	ActionCallback, AdManager.AdLoadedCallback, EventStore.CursorFunction, DeferredValue.Handler, SuccessContinuation {
+	ActionCallback, NativeAd.OnNativeAdLoadedListener, EventStore.CursorFunction, DeferredValue.Handler, SuccessContinuation {
 
 	/**
 	 * Selects the branch in apply: 1 delegates to the ad helper, and any other value groups cursor
@@ -65,7 +63,7 @@ public final class CompositeCallback implements Mapper, IntroQuickAccessDialog.I
 	@Override
 	public void onIntroConfirmed() {
 		ClockDetailFragment fragment = (ClockDetailFragment) target;
-		NullChecks.checkParameterNotNull(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		// Any failure in opening settings is swallowed, so the event below is logged either way.
 		try {
 			int defaultId = ClockDetailFragment.DEFAULT_ZERO;
@@ -119,10 +117,10 @@ public final class CompositeCallback implements Mapper, IntroQuickAccessDialog.I
 	}
 
 	@Override
-	public void routeToStartScreen() {
+	public void onComplete() {
 		LanguageChooserFragment fragment = (LanguageChooserFragment) target;
-		AdManager cachedAd = LanguageChooserFragment.cachedAd;
-		NullChecks.checkParameterNotNull(fragment, "this$0");
+		NativeAd cachedAd = LanguageChooserFragment.preloadedNativeAd;
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		// This is the negation of the routing test below: firstOpen is set whenever the user is
 		// not sent to onboarding.
 		if (!Prefs.getInstance(fragment.activity).getString("obd", "no").equals("yes") || !Prefs.getInstance(fragment.activity).getBoolean("hehe", false)) {
@@ -138,27 +136,26 @@ public final class CompositeCallback implements Mapper, IntroQuickAccessDialog.I
 	}
 
 	@Override
-	public void showNativeAd(LoadedNativeAd nativeAd) {
+	public void onNativeAdLoaded(NativeAd nativeAd) {
 		NativeAdFragment fragment = (NativeAdFragment) target;
 		int nativeAdId = NativeAdFragment.NATIVE_AD_ID;
-		NullChecks.checkParameterNotNull(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		try {
 			// The ad is shown only while the host activity is alive and not being recreated.
 			// Otherwise it is destroyed instead.
 			if (!fragment.activity.isDestroyed() && !fragment.activity.isFinishing() && !fragment.activity.isChangingConfigurations()) {
-				nativeAd.setEventListener(new com.applovin.impl.sdk.ad.f(4));
+				nativeAd.setOnPaidEventListener(new com.applovin.impl.sdk.ad.f(4));
 				// Only one native ad is held at a time, and the previous one is destroyed before
 				// it is replaced.
-				AdManager adManager = fragment.nativeAdHolder;
+				NativeAd adManager = fragment.nativeAdHolder;
 				if (adManager != null) {
 					adManager.destroy();
 				}
 				fragment.nativeAdHolder = nativeAd;
 				LayoutInflater layoutInflaterFrom = fragment.getLayoutInflater();
 				int bindingFlags = NativeAdMediaBaseBinding.DEFAULT_FLAGS;
-				DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.d_2.a;
-				NativeAdMediaBaseBinding adUnifiedMediaBaseBinding = (NativeAdMediaBaseBinding) ViewDataBinding.i(layoutInflaterFrom, R.layout.ad_unified_full, null, null);
-				NullChecks.checkExpressionNotNull(adUnifiedMediaBaseBinding, "inflate(...)");
+				NativeAdMediaBaseBinding adUnifiedMediaBaseBinding = (NativeAdMediaBaseBinding) DataBindingUtil.inflate(layoutInflaterFrom, R.layout.ad_unified_full, null, false);
+				Intrinsics.checkNotNullExpressionValue(adUnifiedMediaBaseBinding, "inflate(...)");
 				NativeAdFragment.populateNativeAdView(nativeAd, adUnifiedMediaBaseBinding);
 				AdFrameBaseBinding adFrameBaseBinding = fragment.binding;
 				if (adFrameBaseBinding != null) {
@@ -174,7 +171,7 @@ public final class CompositeCallback implements Mapper, IntroQuickAccessDialog.I
 				if (adFrameBaseBinding2 != null) {
 					ViewGroup viewGroup2 = adFrameBaseBinding2.frameContainer;
 					if (viewGroup2 != null) {
-						viewGroup2.addView(adUnifiedMediaBaseBinding.o);
+						viewGroup2.addView(adUnifiedMediaBaseBinding.getRoot());
 					}
 				}
 			} else {

@@ -1,7 +1,10 @@
 package app.onboarding;
 
-public final class AdFailedListener extends q6.c_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public final class AdFailedListener extends AdListener {
     @Override
-    public final void b(q6.k_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
     }
 }

@@ -1,8 +1,11 @@
 package app.onboarding;
 
-public final class AdInitCompleteListener implements u6.c_2 {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class AdInitCompleteListener implements OnInitializationCompleteListener {
     @Override
-    public final void a(u6.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int i = NativeAdFragment.NATIVE_AD_ID;
     }
 }

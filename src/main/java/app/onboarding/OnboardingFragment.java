@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,17 +11,17 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.applovin.impl.ls;
 import com.beltetra.drawingsketch.easydraw.trace.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import java.util.ArrayList;
-
-import d7.AdManager;
 import app.ui.ads.LanguageChooserFragment;
-import q6.AdRequest;
-import q6.NativeAdLoader;
-import q6.VideoController;
-import q6.VideoOptions;
 
 import app.base.BaseBindingFragment;
 
@@ -35,21 +34,13 @@ import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import w6.AdLoaderBuilderDelegate;
-import w6.MediaContent;
-import w6.VideoOptionsParcel;
-
-import y7.AdsLogger;
-import y7.NativeAdImage;
-import y7.NativeAdOptionsParcel;
-
 /**
  * Onboarding screen with a pager and an ad frame. It shows the native ad preloaded by
  * LanguageChooserFragment if there is one, and otherwise requests its own.
  */
 public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseBinding> {
     public static final int START_PAGE = 0;
-    public AdManager loadedAd;
+    public NativeAd loadedAd;
     /**
      * Used only on the fallback path, when no preloaded ad exists.
      */
@@ -62,14 +53,14 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
     @Override
     public final void initViews() {
         MobileAds.a(activity, new AdInitStatusListener());
-        AdManager preloadedAd = LanguageChooserFragment.preloadedNativeAd;
+        NativeAd preloadedAd = LanguageChooserFragment.preloadedNativeAd;
         if (preloadedAd != null) {
-            preloadedAd.setEventListener(new ls(7));
+            preloadedAd.setOnPaidEventListener(new ls(7));
             NativeAdOnboardingBinding layoutNativeAdFrame = NativeAdOnboardingBinding.inflate(getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(layoutNativeAdFrame, "inflate(...)");
             // The static field is read a second time, so the check below throws if it was cleared
             // after the first read.
-            AdManager nativeAd = LanguageChooserFragment.preloadedNativeAd;
+            NativeAd nativeAd = LanguageChooserFragment.preloadedNativeAd;
             Intrinsics.checkNotNull(nativeAd);
             populateNativeAdView(nativeAd, layoutNativeAdFrame);
             ViewPagerBaseBinding viewPagerBinding = (ViewPagerBaseBinding) binding;
@@ -91,21 +82,15 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
         } else {
             // Fallback path. The ad shows only after this request completes, not synchronously
             // here.
-            NativeAdLoader.Builder adLoaderBuilder = new NativeAdLoader.Builder(activity, adUnitId);
+            AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(activity, adUnitId);
             adLoaderBuilder.forNativeAd(new com.applovin.impl.sdk.ad.m_2(this, 5));
             VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
             // Video ads in this request begin muted.
-            videoOptionsBuilder.startMuted = true;
+            videoOptionsBuilder.setStartMuted(true);
             VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder);
-            try {
-                AdLoaderBuilderDelegate builderDelegate = adLoaderBuilder.delegate;
-                VideoOptionsParcel videoOptionsParcel = new VideoOptionsParcel(videoOptions);
-                builderDelegate.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, videoOptionsParcel, false, 0, 0, false, 0));
-            } catch (RemoteException e) {
-                AdsLogger.error("Failed to specify native ad options", e);
-            }
+            adLoaderBuilder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).build());
             adLoaderBuilder.withAdListener(new AdLoadListener());
-            NativeAdLoader adLoader = adLoaderBuilder.build();
+            AdLoader adLoader = adLoaderBuilder.build();
 
             AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             adLoader.loadAd(adRequest);
@@ -225,7 +210,7 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
      * Registers every asset view on the NativeAdView and fills it. setNativeAd is called only
      * after all assets are bound.
      */
-    public final void populateNativeAdView(AdManager ad, NativeAdOnboardingBinding adView) {
+    public final void populateNativeAdView(NativeAd ad, NativeAdOnboardingBinding adView) {
         NativeAdView adView1 = adView.nativeAdView;
         Intrinsics.checkNotNullExpressionValue(adView1, "rootNative");
 
@@ -265,13 +250,13 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
             adView.callToActionView.setText(ad.getCallToAction());
         }
 
-        NativeAdImage icon = ad.getIcon();
+        NativeAd.Image icon = ad.getIcon();
         if (icon == null) {
             adView.iconView.setVisibility(View.GONE);
         } else {
             ImageView imageview = adView.iconView;
-            NativeAdImage nativeAdImage = ad.getIcon();
-            imageview.setImageDrawable(nativeAdImage != null ? nativeAdImage.drawable : null);
+            NativeAd.Image nativeAdImage = ad.getIcon();
+            imageview.setImageDrawable(nativeAdImage != null ? nativeAdImage.getDrawable() : null);
             adView.iconView.setVisibility(View.VISIBLE);
         }
 
@@ -314,7 +299,7 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
             // The callback is attached only when the media actually carries video.
             if (mediaContent1.hasVideoContent()) {
 
-                videoController.setCallback(new VideoCallback());
+                videoController.setVideoLifecycleCallbacks(new VideoCallback());
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import q6.VideoController;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Video callback that does nothing when playback ends. It is attached only for video ads.
  */
-public final class VideoCallback extends VideoController.Callback {
+public final class VideoCallback extends VideoController.VideoLifecycleCallbacks {
     @Override
     public final void onVideoEnd() {
     }

@@ -1,9 +1,9 @@
 package app.onboarding;
 
-import q6.r_2;
+import com.google.android.gms.ads.VideoController;
 
-public final class VideoEndCallback extends r_2.a_2 {
+public final class VideoEndCallback extends VideoController.VideoLifecycleCallbacks {
     @Override
-    public final void a() {
+    public final void onVideoEnd() {
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.ads;
 
-import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,22 +15,22 @@ import app.language.model.LanguageItem;
 
 import com.applovin.impl.sdk.ad.k_2;
 import com.beltetra.drawingsketch.easydraw.trace.ui.splash.view.SplashActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.ArrayList;
 
-import q6.r_2;
-import q6.s_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import w6.q3_2;
-import w6.x2_2;
-
-import y7.c40;
-import y7.nx;
-import y7.pn;
 
 /**
  * Language picker screen that also shows a native ad in frameContainer. It reuses SplashActivity's
@@ -40,12 +39,12 @@ import y7.pn;
 public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerScreenBaseBinding> {
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
     public ArrayList<LanguageItem> languages = new ArrayList<>();
-    public d7.b_2 nativeAd;
+    public NativeAd nativeAd;
     /**
      * Selection in effect until the user picks a language.
      */
     public String selectedLanguage = "en";
-    public static d7.b_2 preloadedNativeAd;
+    public static NativeAd preloadedNativeAd;
     @Override
     public int getLayoutId() {
         return com.beltetra.drawingsketch.easydraw.trace.R.layout.fragment_choose_language;
@@ -86,12 +85,12 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
         MobileAds.a(this.activity, new AdEventListener());
         // A preloaded ad from the splash screen is shown at once, and loadNativeAd then replaces
         // the request made below.
-        d7.b_2 adManager = SplashActivity.interstitialAd;
+        NativeAd adManager = SplashActivity.interstitialAd;
         if (adManager != null) {
-            adManager.l(new k_2(4));
+            adManager.setOnPaidEventListener(new k_2(4));
             NativeAdOnboardingBinding inflate = NativeAdOnboardingBinding.inflate(getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-            d7.b_2 adManager2 = SplashActivity.interstitialAd;
+            NativeAd adManager2 = SplashActivity.interstitialAd;
             Intrinsics.checkNotNull(adManager2);
             populateNativeAdView(adManager2, inflate);
             RecyclerScreenBaseBinding recyclerScreenBaseBinding2 = this.binding;
@@ -113,29 +112,24 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
         }
         // Without a preloaded ad, this request delivers to AnalyticsConnectorListener.f, which
         // shows the ad.
-        q6.d_2.a_2 builder = new q6.d_2.a_2(this.activity, this.adUnitId);
+        AdLoader.Builder builder = new AdLoader.Builder(this.activity, this.adUnitId);
 
-        builder.b(new AnalyticsConnectorListener(this));
+        builder.forNativeAd(new AnalyticsConnectorListener(this));
 
-        s_2.a_2 optionsBuilder = new s_2.a_2();
-        optionsBuilder.a = true;
+        VideoOptions.Builder optionsBuilder = new VideoOptions.Builder();
+        optionsBuilder.setStartMuted(true);
 
-        s_2 adOptions = new s_2(optionsBuilder);
+        VideoOptions adOptions = new VideoOptions(optionsBuilder);
 
-        try {
-            // A RemoteException here is logged and the load continues without these options.
-            builder.b.W2(new pn(4, false, -1, false, 1, new q3_2(adOptions), false, 0, 0, false, 1 - 1));
-        } catch (RemoteException e) {
-            c40.h("Failed to specify native ad options", e);
-        }
+        builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(adOptions).build());
 
-        builder.c(new FallbackAdLoadCallback());
+        builder.withAdListener(new FallbackAdLoadCallback());
 
-        q6.d_2 build = builder.a();
-        q6.e_2.a_2 requestBuilder = new q6.e_2.a_2();
+        AdLoader build = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Failures go to FallbackAdLoadCallback, which does nothing, so the container keeps
         // whatever it already shows.
-        build.a(new q6.e_2(requestBuilder));
+        build.loadAd(new AdRequest(requestBuilder));
     }
 
     @Override
@@ -158,31 +152,27 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
      * retried.
      */
     public final void loadNativeAd() {
-        q6.d_2.a_2 builder = new q6.d_2.a_2(this.activity, this.adUnitId);
-        builder.b(new com.applovin.impl.sdk.ad.f(3));
+        AdLoader.Builder builder = new AdLoader.Builder(this.activity, this.adUnitId);
+        builder.forNativeAd(new com.applovin.impl.sdk.ad.f(3));
 
-        s_2.a_2 optionsBuilder = new s_2.a_2();
-        optionsBuilder.a = true;
+        VideoOptions.Builder optionsBuilder = new VideoOptions.Builder();
+        optionsBuilder.setStartMuted(true);
 
-        s_2 adOptions = new s_2(optionsBuilder);
+        VideoOptions adOptions = new VideoOptions(optionsBuilder);
 
-        try {
-            builder.b.W2(new pn(4, false, -1, false, 1, new q3_2(adOptions), false, 0, 0, false, 1 - 1));
-        } catch (RemoteException e) {
-            c40.h("Failed to specify native ad options", e);
-        }
+        builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(adOptions).build());
 
-        builder.c(new AdLoadCallback());
+        builder.withAdListener(new AdLoadCallback());
 
-        q6.d_2 build = builder.a();
-        q6.e_2.a_2 requestBuilder = new q6.e_2.a_2();
-        build.a(new q6.e_2(requestBuilder));
+        AdLoader build = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        build.loadAd(new AdRequest(requestBuilder));
     }
     /**
      * Binds the ad's assets into the onboarding layout. An optional asset that is null hides its
      * view.
      */
-    public final void populateNativeAdView(d7.b_2 nativeAd, NativeAdOnboardingBinding binding) {
+    public final void populateNativeAdView(NativeAd nativeAd, NativeAdOnboardingBinding binding) {
         NativeAdView adView = binding.nativeAdView;
         Intrinsics.checkNotNullExpressionValue(adView, "rootNative");
 
@@ -196,102 +186,102 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
         adView.setStoreView(binding.storeView);
         adView.setAdvertiserView(binding.headlineView);
 
-        binding.bodyView.setText(nativeAd.e());
+        binding.bodyView.setText(nativeAd.getHeadline());
 
-        x2_2 mediaContent = nativeAd.g();
+        MediaContent mediaContent = nativeAd.getMediaContent();
         if (mediaContent != null) {
             binding.mediaView.setMediaContent(mediaContent);
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             binding.advertiserView.setVisibility(View.GONE);
         } else {
             binding.advertiserView.setVisibility(View.VISIBLE);
-            binding.advertiserView.setText(nativeAd.c());
+            binding.advertiserView.setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             // INVISIBLE keeps the button's space, so the layout does not shift when the ad has no
             // call to action.
             binding.callToActionView.setVisibility(View.INVISIBLE);
         } else {
             binding.callToActionView.setVisibility(View.VISIBLE);
-            binding.callToActionView.setText(nativeAd.d());
+            binding.callToActionView.setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             binding.iconView.setVisibility(View.GONE);
         } else {
             ImageView imageView = binding.iconView;
-            nx icon = nativeAd.f();
-            imageView.setImageDrawable(icon != null ? icon.b : null);
+            NativeAd.Image icon = nativeAd.getIcon();
+            imageView.setImageDrawable(icon != null ? icon.getDrawable() : null);
             binding.iconView.setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             binding.priceView.setVisibility(View.GONE);
         } else {
             binding.priceView.setVisibility(View.GONE);
-            binding.priceView.setText(nativeAd.h());
+            binding.priceView.setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.k() == null) {
+        if (nativeAd.getStore() == null) {
             binding.storeView.setVisibility(View.GONE);
         } else {
             binding.storeView.setVisibility(View.GONE);
-            binding.storeView.setText(nativeAd.k());
+            binding.storeView.setText(nativeAd.getStore());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStarRating() == null) {
             binding.ratingBar.setVisibility(View.GONE);
         } else {
             RatingBar ratingBar = binding.ratingBar;
-            Double rating = nativeAd.j();
+            Double rating = nativeAd.getStarRating();
             Intrinsics.checkNotNull(rating);
             ratingBar.setRating((float) rating.doubleValue());
             binding.ratingBar.setVisibility(View.GONE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             binding.headlineView.setVisibility(View.GONE);
         } else {
-            binding.headlineView.setText(nativeAd.b());
+            binding.headlineView.setText(nativeAd.getAdvertiser());
             binding.headlineView.setVisibility(View.VISIBLE);
         }
 
         // Called after every asset view is registered and filled.
         adView.setNativeAd(nativeAd);
 
-        x2_2 mediaContent2 = nativeAd.g();
-        r_2 videoController;
+        MediaContent mediaContent2 = nativeAd.getMediaContent();
+        VideoController videoController;
         if (mediaContent2 == null) {
             videoController = null;
         } else {
-            videoController = mediaContent2.a();
+            videoController = mediaContent2.getVideoController();
         }
 
-        // A video callback is attached only when media content exists and its b() is true.
-        if (videoController != null && mediaContent2.b()) {
-            videoController.a(new NativeAdLoadCallback());
+        // A video callback is attached only when media content exists and has video.
+        if (videoController != null && mediaContent2.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(new NativeAdLoadCallback());
         }
     }
 
     /**
      * Failure callback for loadNativeAd. Errors are dropped, so no retry follows.
      */
-    public static final class AdLoadCallback extends q6.c_2 {
+    public static final class AdLoadCallback extends AdListener {
         @Override
-        public final void b(q6.k_2 error) {
+        public final void onAdFailedToLoad(LoadAdError error) {
 
         }
     }
 
     /**
-     * Video callback whose a() does nothing.
+     * Video callback whose onVideoEnd() does nothing.
      */
-    public static final class NativeAdLoadCallback extends r_2.a_2 {
+    public static final class NativeAdLoadCallback extends VideoController.VideoLifecycleCallbacks {
         @Override
-        public final void a() {
+        public final void onVideoEnd() {
 
         }
     }

@@ -1,0 +1,5 @@
+/* Stand-in for the datatransport Encoding (Google datatransport internals). */
+package codec;
+
+public final class Encoding {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Firebase components' Provider (not served). */
+package deferred;
+
+public interface ValueProvider {
+    Object get();
+}

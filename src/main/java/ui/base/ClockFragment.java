@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import base.BindingFragment;
+import app.base.BaseBindingFragment;
 import app.clock.ClockWallpaperAdapter;
 import app.databinding.RecyclerBaseBinding;
 import app.model.ClockSettings;
@@ -14,7 +14,7 @@ import app.model.ClockSettings;
  * Shows fragment_all_clock. onDestroy, onPause and onResume only call through, and data, listener and observer setup do
  * nothing.
  */
-public final class ClockFragment extends BindingFragment<RecyclerBaseBinding> {
+public final class ClockFragment extends BaseBindingFragment<RecyclerBaseBinding> {
     /** The clocks listed; HomeFragment hands them over. */
     public ArrayList<ClockSettings> clocks;
 

@@ -24,10 +24,8 @@ import com.beltetra.drawingsketch.easydraw.trace.R
 
 class ClockDetailActivity :
     BaseBindingActivity<AbstractAdContainerBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_clock_detail
-    override val containerId: Int
-        get() = R.id.mainFrame
+    override fun getLayoutId(): Int = R.layout.activity_clock_detail
+    override fun getContainerId(): Int = R.id.mainFrame
 
     var clock: ClockSettings? = null
     /**

@@ -58,7 +58,7 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
     public void initViews() {
         int premium;
 
-        Context context = WeatherApplication.getContext();
+        Context context = WeatherApplication.getInstance();
         SharedPreferences shp = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
         shp.edit();
         // A missing key reads as 0, which is treated as not premium.

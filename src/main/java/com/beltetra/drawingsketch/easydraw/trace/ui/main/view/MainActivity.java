@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -20,36 +19,23 @@ import views.ViewUtils;
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import app.ads.DismissDialogClick;
 import app.ads.ExitAppClick;
 import app.ads.HideShimmerOnFailure;
 import app.ads.NativeAdBinder;
 import app.ads.ShimmerHolder;
-import base.BaseBindingFragment;
+import app.base.BaseBindingFragment;
 import app.databinding.ContainerBaseBinding;
 
 import ui.base.HomeFragment;
-import home.MainBindingActivity;
-
-import q6.d_2;
-import q6.e_2;
+import ui.base.BaseBindingActivity;
 
 import v4.Prefs;
 
-import w6.a3_2;
-import w6.b3_2;
-import w6.g0_2;
-import w6.j_2;
-import w6.n_2;
-import w6.p_2;
-import w6.s3_2;
-
-import y7.c40;
-import y7.qx;
-import y7.uu;
-
-public final class MainActivity extends MainBindingActivity<ContainerBaseBinding> {
+public final class MainActivity extends BaseBindingActivity<ContainerBaseBinding> {
 
     @Override
     public final BaseBindingFragment<?> createFragment() {
@@ -146,33 +132,15 @@ public final class MainActivity extends MainBindingActivity<ContainerBaseBinding
         if (adFree) {
             shimmerFrameLayout.setVisibility(8);
         } else {
-            n_2 clientFactory = p_2.f.b;
-            uu adapterCreator = new uu();
-            g0_2 adLoaderDelegate = (g0_2) new j_2(clientFactory, this, "ca-app-pub-3940256099942544/0000000000", adapterCreator).d(this, false);
+            AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, "ca-app-pub-3940256099942544/0000000000");
             // The success binder and the failure listener share one shimmer holder, so either
             // outcome can end the placeholder.
             NativeAdBinder nativeAdBinder = new NativeAdBinder(shimmerHolder, this, frameLayout);
-            // A failure to register a listener is only logged, and loading goes on without that
-            // listener.
-            try {
-                adLoaderDelegate.o1(new qx(nativeAdBinder));
-            } catch (RemoteException e) {
-                c40.h("Failed to add google native ad listener", e);
-            }
+            adLoaderBuilder.forNativeAd(nativeAdBinder);
             HideShimmerOnFailure hideShimmerOnFailure = new HideShimmerOnFailure(shimmerHolder);
-            try {
-                adLoaderDelegate.y3(new s3_2(hideShimmerOnFailure));
-            } catch (RemoteException e) {
-                c40.h("Failed to set AdListener.", e);
-            }
-            d_2 adLoader = null;
-            try {
-                adLoader = new d_2(this, adLoaderDelegate.i());
-            } catch (RemoteException e) {
-                c40.e("Failed to build AdLoader.", e);
-                adLoader = new d_2(this, new a3_2(new b3_2()));
-            }
-            adLoader.a(new e_2(new e_2.a_2()));
+            adLoaderBuilder.withAdListener(hideShimmerOnFailure);
+            AdLoader adLoader = adLoaderBuilder.build();
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
         // Shown right away, whether or not the ad has loaded or failed.
         alertDialog.show();

@@ -1,27 +1,36 @@
 package ui.base;
 
-import base.BindingFragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.base.BaseBindingFragment;
+import app.clock.ClockWallpaperAdapter;
 import app.databinding.RecyclerBaseBinding;
+import app.model.ClockSettings;
 
 /**
- * Shows fragment_all_clock. F, K and M all set F to true, and data, listener and observer setup do
+ * Shows fragment_all_clock. onDestroy, onPause and onResume only call through, and data, listener and observer setup do
  * nothing.
  */
-public final class ClockFragment extends BindingFragment<RecyclerBaseBinding> {
+public final class ClockFragment extends BaseBindingFragment<RecyclerBaseBinding> {
+    /** The clocks listed; HomeFragment hands them over. */
+    public ArrayList<ClockSettings> clocks;
 
     @Override
-    public final void F() {
-        F = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public final void K() {
-        F = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void M() {
-        F = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -31,8 +40,10 @@ public final class ClockFragment extends BindingFragment<RecyclerBaseBinding> {
 
     @Override
     public final void initViews() {
-        // No clock binding is available here, so this always throws.
-        throw null;
+        // The binding keeps no field for the list, so it is found in the root view.
+        RecyclerView recyclerView = binding.getRoot().findViewById(com.beltetra.drawingsketch.easydraw.trace.R.id.rclContent);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
+        recyclerView.setAdapter(new ClockWallpaperAdapter(activity, clocks));
     }
 
     @Override

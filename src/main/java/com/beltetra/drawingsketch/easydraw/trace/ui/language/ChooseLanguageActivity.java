@@ -2,8 +2,8 @@ package com.beltetra.drawingsketch.easydraw.trace.ui.language;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
-import base.BaseBindingActivity;
-import base.BaseBindingFragment;
+import app.base.BaseBindingActivity;
+import app.base.BaseBindingFragment;
 import app.databinding.MainFrameBaseBinding;
 import app.ui.ads.LanguageChooserFragment;
 
@@ -20,7 +20,7 @@ public final class ChooseLanguageActivity extends BaseBindingActivity<MainFrameB
 
     @Override
     public final int getContainerId() {
-        return R.id_2.mainFrame;
+        return R.id.mainFrame;
     }
 
     @Override

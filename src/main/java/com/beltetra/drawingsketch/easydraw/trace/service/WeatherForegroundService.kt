@@ -11,11 +11,10 @@ import app.service.ServiceBase
 import app.service.ServiceConstants
 import com.beltetra.drawingsketch.easydraw.trace.R
 import com.beltetra.drawingsketch.easydraw.trace.ui.main.view.MainActivity
-import d0.t_2
-import d0.u_2
+import androidx.core.app.NotificationCompat
 
 class WeatherForegroundService : ServiceBase() {
-    var notificationBuilder: t_2? = null
+    var notificationBuilder: NotificationCompat.Builder? = null
     val screenOffReceiver = ServiceConstants()
     override fun onBind(intent: Intent): IBinder? {
         return null
@@ -44,6 +43,7 @@ class WeatherForegroundService : ServiceBase() {
         if (intent?.action.equals("STOPFOREGROUND_ACTION", ignoreCase = false)) {
             stopForeground(true)
             stopSelfResult(startId)
+            return START_NOT_STICKY
         }
 
         // Create a pending intent that will open MainActivity when the notification is clicked
@@ -63,16 +63,16 @@ class WeatherForegroundService : ServiceBase() {
             intent_main,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
-        notificationBuilder = t_2(this, "NeonClock").apply {
-            t.icon = R.drawable.icon_5_noti
-            e(u_2())
-            e = t_2.b("Neon Clock Wallpaper")
-            f = t_2.b("Neon Clock")
-            c(16, false)
-            j = -1
-            c(2, true)
-            n = "sys"
-            g = pendingIntent
+        notificationBuilder = NotificationCompat.Builder(this, "NeonClock").apply {
+            setSmallIcon(R.drawable.icon_5_noti)
+            setStyle(NotificationCompat.DecoratedCustomViewStyle())
+            setContentTitle("Neon Clock Wallpaper")
+            setContentText("Neon Clock")
+            setAutoCancel(false)
+            priority = -1
+            setOngoing(true)
+            setCategory("sys")
+            setContentIntent(pendingIntent)
         }
 
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -88,7 +88,7 @@ class WeatherForegroundService : ServiceBase() {
             )
         }
         // The notification id 1000 must be non-zero, or startForeground rejects it.
-        startForeground(1000, notificationBuilder!!.a())
+        startForeground(1000, notificationBuilder!!.build())
         // START_STICKY lets the system recreate the service after a kill, delivering a null
         // intent.
         return START_STICKY

@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import model.ClockSettings;
+import app.model.ClockSettings;
 
 import v4.Prefs;
 
@@ -188,7 +188,7 @@ public class ClockWallpaperService extends WallpaperService {
             Log.i(tag, "onCreate-" + this.isPreview());
             Gson gson = new Gson();
             Prefs prefs = Prefs.getInstance(ClockWallpaperService.this);
-            clockPosition = (ClockSettings) gson.b(ClockSettings.class, prefs.getString("positionClock", ""));
+            clockPosition = gson.fromJson(prefs.getString("positionClock", ""), ClockSettings.class);
             super.onCreate(surfaceHolder);
             try {
                 ClockWallpaperService.this.surfaceHolder = surfaceHolder;

@@ -14,7 +14,7 @@ public final class RecentItemUpdater implements Runnable {
             // Each holder's list index is passed to update. While scrolling, the refresh is
             // skipped but the next run is still scheduled.
             for (int i = 0; i < this.fragment.adapter.holders.size(); i++) {
-                this.fragment.adapter.holders.get(i).update(i);
+                this.fragment.adapter.holders.get(i).bind(i);
             }
         }
         // The loop continues as long as handler is non-null; removing the callback in

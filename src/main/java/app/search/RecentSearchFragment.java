@@ -12,12 +12,12 @@ import com.beltetra.drawingsketch.easydraw.trace.R;
 import java.util.ArrayList;
 
 import app.base.BaseBindingFragment;
-import app.clock.ClockConfigSaver;
-import app.clock.ClockSettings;
+import app.model.ClockSettings;
 import app.clock.ClockWallpaperAdapter;
 import app.databinding.BaseRecyclerBinding;
 
-import ue.f;
+import kotlin.jvm.internal.Intrinsics;
+import v4.ClockConfigSaver;
 
 public final class RecentSearchFragment extends BaseBindingFragment<BaseRecyclerBinding> {
 
@@ -32,8 +32,8 @@ public final class RecentSearchFragment extends BaseBindingFragment<BaseRecycler
     public static final int DEFAULT_STATE = 0;
 
     @Override
-    public final void F() {
-        this.F = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Drops any pending updater run. The call is skipped when either the updater or the
         // handler is null.
         Runnable runnable = this.updater;
@@ -64,7 +64,7 @@ public final class RecentSearchFragment extends BaseBindingFragment<BaseRecycler
 
     @Override
     public final void initViews() {
-        this.recentSearches = ClockConfigSaver.getRecentSearch(this.context);
+        this.recentSearches = ClockConfigSaver.getRecentSearch(this.activity);
 
         // With no recent searches the adapter stays null, and RecentItemUpdater checks for that
         // before refreshing.
@@ -74,7 +74,7 @@ public final class RecentSearchFragment extends BaseBindingFragment<BaseRecycler
                 binding.contentLayout.setVisibility(8);
             }
 
-            ClockWallpaperAdapter recentSearchAdapter = new ClockWallpaperAdapter(this.context, recentSearches);
+            ClockWallpaperAdapter recentSearchAdapter = new ClockWallpaperAdapter(this.activity, recentSearches);
             this.adapter = recentSearchAdapter;
 
             if (binding != null && binding.recyclerView != null) {
@@ -91,10 +91,10 @@ public final class RecentSearchFragment extends BaseBindingFragment<BaseRecycler
                     recyclerView.setDrawingCacheEnabled(true);
                     recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
-                    recyclerView.h(new RecyclerView.r_2() {
+                    recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                         @Override
-                        public final void a(int i, RecyclerView recyclerView) {
-                            f.f(recyclerView, "recyclerView");
+                        public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
+                            Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                             // State 0 sets scrollIdle; any other state clears it, which pauses the
                             // per-second refresh in RecentItemUpdater.
                             RecentSearchFragment.this.scrollIdle = i == 0;

@@ -10,12 +10,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
 import app.base.BaseDialogFragment;
 import app.databinding.ListItemBaseBinding;
+
+import org.greenrobot.eventbus.EventBus;
 
 import events.AdDismissEvent;
 import listener.ConfirmListener;
@@ -30,13 +32,13 @@ public class AdPromptDialog extends BaseDialogFragment {
     public ConfirmListener confirmListener;
 
     @Override
-    public void C(Context context) {
-        super.C(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ListItemBaseBinding) d_2.b(inflater, R.layout.dialog_ask_user_view_ads, container, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_ask_user_view_ads, container, false);
 
         binding.titleView.setText("Just watch a short ad video and you can use this clock wallpaper!");
 
@@ -45,14 +47,14 @@ public class AdPromptDialog extends BaseDialogFragment {
         binding.imageView.setOnClickListener(new DismissClickListener(this));
         binding.rootLayout.setOnClickListener(new EmptyClickListener());
 
-        return binding.o;
+        return binding.getRoot();
     }
 
     @Override
-    public void O() {
-        super.O();
+    public void onStart() {
+        super.onStart();
         // Both the dialog and its window may be null. The layout is applied only when both exist.
-        Dialog dialog = this.i0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {
                 // Full-screen with a transparent window background, so only the inflated layout is
@@ -64,7 +66,7 @@ public class AdPromptDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void Q() {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
     @Override
@@ -72,6 +74,6 @@ public class AdPromptDialog extends BaseDialogFragment {
         super.onDismiss(dialog);
         // Posted on every dismissal, whether after the reward click, the close button or any other
         // way.
-        vf.b_2.b().e(new AdDismissEvent());
+        EventBus.getDefault().post(new AdDismissEvent());
     }
 }

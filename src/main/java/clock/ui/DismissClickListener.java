@@ -14,6 +14,6 @@ public final class DismissClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    dialog.a0();
+    dialog.dismiss();
   }
 }

@@ -21,6 +21,6 @@ public final class RewardClickListener implements View.OnClickListener {
         }
         // Assumes confirmListener was set before the dialog was shown; there is no null check.
         dialog.confirmListener.onConfirm();
-        dialog.a0();
+        dialog.dismiss();
     }
 }

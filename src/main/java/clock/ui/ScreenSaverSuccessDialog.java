@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
@@ -25,29 +25,29 @@ public class ScreenSaverSuccessDialog extends BaseDialogFragment {
     public Context context;
 
     @Override
-    public void C(Context context) {
-        super.C(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Keeps the context it was attached with.
         this.context = context;
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (AbstractRichTextBinding) d_2.b(inflater, R.layout.dialog_set_screen_saver_success, container, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_set_screen_saver_success, container, false);
 
         // Logs on every view creation, so recreating the dialog logs success again.
         WeatherApplication.logEvent("Setting_AOD_success");
 
         // Tapping the rich text dismisses the dialog; no other action is wired.
-        binding.richText.setOnClickListener(v -> a0());
+        binding.richText.setOnClickListener(v -> dismiss());
 
-        return binding.o;
+        return binding.getRoot();
     }
 
     @Override
-    public void O() {
-        super.O();
-        Dialog dialog = this.i0;
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         // The window and layout are null-checked. When present, the window is full-screen with a
         // transparent background.
         if (dialog != null) {
@@ -59,7 +59,7 @@ public class ScreenSaverSuccessDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void Q() {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
       WeatherApplication.logEvent("Click_Set_wpp");
       // Assumes callback was set by the opener; a null callback lands in the catch below.
       dialog.callback.onWallpaperChosen();
-      dialog.a0();
+      dialog.dismiss();
     } catch (Exception e) {
       e.printStackTrace();
       // The toast is guarded separately so a failure here, such as a null context, is only logged.

@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import core.ServiceConstants;
 
-import model.ClockSettings;
+import app.model.ClockSettings;
 
 import v4.Prefs;
 
@@ -182,16 +182,16 @@ public class QuickMuslimActivity extends BaseActivity {
         ViewPager2 pager = findViewById(R.id.pager_lock);
         // Vertical swipes move between the clock page and the blank page.
         pager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
-        pager.setAdapter(new RecyclerView.e_2() {
+        pager.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
-            public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(QuickMuslimActivity.this)
                         .inflate(R.layout.item_quick_muslim, pager, false);
                 return new ClockPageHolder(view);
             }
 
             @Override
-            public void onBindViewHolder(RecyclerView.b0_2 holder, int position) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 // the second page stays empty
                 if (position == 1) {
                     holder.itemView.setVisibility(View.GONE);
@@ -220,13 +220,13 @@ public class QuickMuslimActivity extends BaseActivity {
 
                 // Clock images and options come from the "AODClock" preference. When this yields
                 // null, the layout's default images and texts stay.
-                ClockSettings clockPosition = (ClockSettings) new Gson().b(ClockSettings.class, Prefs.getInstance(QuickMuslimActivity.this).getString("AODClock", ""));
+                ClockSettings clockPosition = new Gson().fromJson(Prefs.getInstance(QuickMuslimActivity.this).getString("AODClock", ""), ClockSettings.class);
                 //set view for AODClock
                 if (clockPosition != null)
                     try {
                         // getIdentifier returns 0 for a name with no matching drawable, and then
                         // the layout's own image is kept.
-                        int idBackground = QuickMuslimActivity.this.getResources().getIdentifier(clockPosition.background, "drawable", QuickMuslimActivity.this.getPackageName());
+                        int idBackground = QuickMuslimActivity.this.getResources().getIdentifier(clockPosition.clockFace, "drawable", QuickMuslimActivity.this.getPackageName());
 
                         int idHighHand = QuickMuslimActivity.this.getResources().getIdentifier(clockPosition.hourHand, "drawable", QuickMuslimActivity.this.getPackageName());
 
@@ -253,7 +253,7 @@ public class QuickMuslimActivity extends BaseActivity {
                             if (clockPosition.showDate) {
                                 // A malformed datePattern throws here, and the catch below then
                                 // skips the rest of this setup.
-                                SimpleDateFormat sdf = new SimpleDateFormat(clockPosition.datePattern, Locale.US);
+                                SimpleDateFormat sdf = new SimpleDateFormat(clockPosition.dateFormat, Locale.US);
                                 QuickMuslimActivity.this.dateText.setText(sdf.format(new Date()));
                                 QuickMuslimActivity.this.dateText.setVisibility(View.VISIBLE);
                             } else {
@@ -277,7 +277,7 @@ public class QuickMuslimActivity extends BaseActivity {
                                 QuickMuslimActivity.this.timeText.setVisibility(View.VISIBLE);
                                 // timeFormat 0 gives 24-hour time such as 14:05. Any other value
                                 // gives 02:05 PM.
-                                if (clockPosition.timeFormat == 0) {
+                                if (clockPosition.clockMode == 0) {
                                     SimpleDateFormat sdf12h = new SimpleDateFormat("HH:mm", Locale.US);
                                     QuickMuslimActivity.this.timeText.setText(sdf12h.format(new Date()));
                                 } else {
@@ -301,18 +301,18 @@ public class QuickMuslimActivity extends BaseActivity {
         });
 
 
-        ViewPager2.e_2 pageChangeCallback = new ViewPager2.e_2() {
+        ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Reaching the blank page turns the tip off for later binds and schedules a task
                 // on the main thread 300 ms later.
                 if (position == 1) {
                     Prefs.getInstance(QuickMuslimActivity.this).putBoolean("showTip", false);
-                    new Handler(Looper.getMainLooper()).postDelayed(new f2_2(this, 2), 300L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new f2_2(QuickMuslimActivity.this, 2), 300L);
                 }
             }
         };
-        pager.d.a.add(pageChangeCallback);
+        pager.registerOnPageChangeCallback(pageChangeCallback);
     }
 
     /**

@@ -55,14 +55,14 @@ public class InstallMethodDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_install_method, container, false);
-        binding.rightLayout.setOnClickListener(new SetWallpaperClickListener(this));
-        binding.leftLayout.setOnClickListener(new com.applovin.impl.mediation.debugger.ui.testmode.b_2(this, 1));
+        binding.btnWallpaper.setOnClickListener(new SetWallpaperClickListener(this));
+        binding.btnScreenSaver.setOnClickListener(new com.applovin.impl.mediation.debugger.ui.testmode.b_2(this, 1));
         return binding.getRoot();
     }
 
     @Override
-    public void O() {
-        super.O();
+    public void onStart() {
+        super.onStart();
         Dialog dialog = getDialog();
         // The window may be absent, hence the checks. Full-screen size plus a transparent
         // background leaves only the inflated layout visible.
@@ -73,7 +73,7 @@ public class InstallMethodDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void Q() {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
     }
 

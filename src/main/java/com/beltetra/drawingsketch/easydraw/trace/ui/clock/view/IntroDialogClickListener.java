@@ -14,6 +14,6 @@ public final class IntroDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The callback runs before a0(), so it must be set before the label is tapped.
         this.dialog.callback.onIntroConfirmed();
-        this.dialog.a0();
+        this.dialog.dismiss();
     }
 }

@@ -41,8 +41,8 @@ public class IntroQuickAccessDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void O() {
-        super.O();
+    public void onStart() {
+        super.onStart();
         Dialog dialog = getDialog();
         // Same full-screen, transparent window setup as InstallMethodDialog. It is skipped when no
         // window exists.
@@ -53,7 +53,7 @@ public class IntroQuickAccessDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void Q() {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
     }
     @Override
@@ -64,7 +64,7 @@ public class IntroQuickAccessDialog extends BaseDialogFragment {
 
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroy() {
+        super.onDestroy();
     }
 }

@@ -9,8 +9,8 @@ import com.applovin.impl.sdk.ad.j_2;
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
 import app.ads.AdFlags;
-import base.BaseBindingActivity;
-import base.BaseBindingFragment;
+import app.base.BaseBindingActivity;
+import app.base.BaseBindingFragment;
 import app.databinding.BaseMainFrameBinding;
 import app.search.RecentSearchFragment;
 
@@ -38,7 +38,7 @@ public final class MyWallpaperActivity extends BaseBindingActivity<BaseMainFrame
 
     @Override
     public final int getContainerId() {
-        return R.id_2.mainFrame;
+        return R.id.mainFrame;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class MyWallpaperActivity extends BaseBindingActivity<BaseMainFrame
             if (baseMainFrameBinding != null) {
                 View bannerView = baseMainFrameBinding.bannerView;
                 if (bannerView != null) {
-                    superShowBannerAd = (ViewGroup) bannerView.findViewById(R.id_2.adView_container);
+                    superShowBannerAd = (ViewGroup) bannerView.findViewById(R.id.adView_container);
                 }
             }
             showBannerAd(superShowBannerAd);

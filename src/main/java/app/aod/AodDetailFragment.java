@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import ue.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock screen backed by one ClockSettings object. initViews fills it once, and a chain of
@@ -61,10 +61,10 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
         ClockSettings clockSettings = this.settings;
         // This runs outside the try below, so a null settings or a null purchaseType throws out of
         // initViews instead of being swallowed.
-        f.c(clockSettings);
+        Intrinsics.checkNotNull(clockSettings);
         // The help button is shown (0) only for a "paid" purchase type with Premium still 0. Every
         // other case removes it from the layout (8).
-        if (clockSettings.purchaseType.equals("paid") && premium == 0) {
+        if (clockSettings.type.equals("paid") && premium == 0) {
             SettingsDrawerBaseBinding settingsDrawerBaseBinding = this.binding;
             if (settingsDrawerBaseBinding != null) {
                 View view = settingsDrawerBaseBinding.helpButton;
@@ -86,13 +86,13 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
             RequestManager requestManager = Glide.with(this.activity);
             Resources resources = this.activity.getResources();
             ClockSettings clockSettings2 = this.settings;
-            f.c(clockSettings2);
+            Intrinsics.checkNotNull(clockSettings2);
             // Each image name is looked up as a drawable in this package; getIdentifier returns 0
             // when no such resource exists. imageTwo, imageThree and imageFour go to the views
             // ClockTickTimer rotates as the hour, minute and second hands. imageOne goes to
             // shareButton, which is not rotated.
             RequestBuilder<Drawable> imageOne = requestManager.load(
-                    resources.getIdentifier(clockSettings2.imageOne, "drawable", this.activity.getPackageName()));
+                    resources.getIdentifier(clockSettings2.clockFace, "drawable", this.activity.getPackageName()));
             SettingsDrawerBaseBinding settingsDrawerBaseBinding2 = this.binding;
             ImageView shareButton;
             if (settingsDrawerBaseBinding2 != null) {
@@ -100,15 +100,15 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
             } else {
                 shareButton = null;
             }
-            f.c(shareButton);
+            Intrinsics.checkNotNull(shareButton);
             imageOne.into(shareButton);
 
             RequestManager requestManager2 = Glide.with(this.activity);
             Resources resources2 = this.activity.getResources();
             ClockSettings clockSettings3 = this.settings;
-            f.c(clockSettings3);
+            Intrinsics.checkNotNull(clockSettings3);
             RequestBuilder<Drawable> imageTwo = requestManager2.load(
-                    resources2.getIdentifier(clockSettings3.imageTwo, "drawable", this.activity.getPackageName()));
+                    resources2.getIdentifier(clockSettings3.hourHand, "drawable", this.activity.getPackageName()));
             SettingsDrawerBaseBinding settingsDrawerBaseBinding3 = this.binding;
             ImageView feedbackButton;
             if (settingsDrawerBaseBinding3 != null) {
@@ -116,15 +116,15 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
             } else {
                 feedbackButton = null;
             }
-            f.c(feedbackButton);
+            Intrinsics.checkNotNull(feedbackButton);
             imageTwo.into(feedbackButton);
 
             RequestManager requestManager3 = Glide.with(this.activity);
             Resources resources3 = this.activity.getResources();
             ClockSettings clockSettings4 = this.settings;
-            f.c(clockSettings4);
+            Intrinsics.checkNotNull(clockSettings4);
             RequestBuilder<Drawable> imageThree = requestManager3.load(
-                    resources3.getIdentifier(clockSettings4.imageThree, "drawable", this.activity.getPackageName()));
+                    resources3.getIdentifier(clockSettings4.minuteHand, "drawable", this.activity.getPackageName()));
             SettingsDrawerBaseBinding settingsDrawerBaseBinding4 = this.binding;
             ImageView privacyButton;
             if (settingsDrawerBaseBinding4 != null) {
@@ -132,15 +132,15 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
             } else {
                 privacyButton = null;
             }
-            f.c(privacyButton);
+            Intrinsics.checkNotNull(privacyButton);
             imageThree.into(privacyButton);
 
             RequestManager requestManager4 = Glide.with(this.activity);
             Resources resources4 = this.activity.getResources();
             ClockSettings clockSettings5 = this.settings;
-            f.c(clockSettings5);
+            Intrinsics.checkNotNull(clockSettings5);
             RequestBuilder<Drawable> imageFour = requestManager4.load(
-                    resources4.getIdentifier(clockSettings5.imageFour, "drawable", this.activity.getPackageName()));
+                    resources4.getIdentifier(clockSettings5.secondHand, "drawable", this.activity.getPackageName()));
             SettingsDrawerBaseBinding settingsDrawerBaseBinding5 = this.binding;
             ImageView rateButton;
             if (settingsDrawerBaseBinding5 != null) {
@@ -148,7 +148,7 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
             } else {
                 rateButton = null;
             }
-            f.c(rateButton);
+            Intrinsics.checkNotNull(rateButton);
             imageFour.into(rateButton);
             // Inner try: a failure reading the battery or formatting the date stops only this
             // block, so the switches below are still set.
@@ -214,8 +214,8 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
                 MySwitch soundSwitch = settingsDrawerBaseBinding11.soundSwitch;
                 if (soundSwitch != null) {
                     ClockSettings clockSettings9 = this.settings;
-                    f.c(clockSettings9);
-                    soundSwitch.setChecked(clockSettings9.soundOn);
+                    Intrinsics.checkNotNull(clockSettings9);
+                    soundSwitch.setChecked(clockSettings9.showBatteryIcon);
                 }
             }
             SettingsDrawerBaseBinding settingsDrawerBaseBinding12 = this.binding;
@@ -223,8 +223,8 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
                 MySwitch gridSwitch = settingsDrawerBaseBinding12.gridSwitch;
                 if (gridSwitch != null) {
                     ClockSettings clockSettings9 = this.settings;
-                    f.c(clockSettings9);
-                    gridSwitch.setChecked(clockSettings9.gridOn);
+                    Intrinsics.checkNotNull(clockSettings9);
+                    gridSwitch.setChecked(clockSettings9.showTime);
                 }
             }
             SettingsDrawerBaseBinding settingsDrawerBaseBinding13 = this.binding;
@@ -232,8 +232,8 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
                 MySwitch autoSaveSwitch = settingsDrawerBaseBinding13.autoSaveSwitch;
                 if (autoSaveSwitch != null) {
                     ClockSettings clockSettings9 = this.settings;
-                    f.c(clockSettings9);
-                    autoSaveSwitch.setChecked(clockSettings9.autoSaveOn);
+                    Intrinsics.checkNotNull(clockSettings9);
+                    autoSaveSwitch.setChecked(clockSettings9.showDate);
                 }
             }
             SettingsDrawerBaseBinding settingsDrawerBaseBinding14 = this.binding;
@@ -241,8 +241,8 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
                 MySwitch vibrateSwitch = settingsDrawerBaseBinding14.vibrateSwitch;
                 if (vibrateSwitch != null) {
                     ClockSettings clockSettings9 = this.settings;
-                    f.c(clockSettings9);
-                    vibrateSwitch.setChecked(clockSettings9.vibrateOn);
+                    Intrinsics.checkNotNull(clockSettings9);
+                    vibrateSwitch.setChecked(clockSettings9.showBatteryPercent);
                 }
             }
         } catch (Exception unused) {
@@ -306,7 +306,7 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
         }
         SettingsDrawerBaseBinding settingsDrawerBaseBinding8 = this.binding;
         if (settingsDrawerBaseBinding8 != null) {
-            CompoundButton timeFormatToggle = settingsDrawerBaseBinding8.timeFormatToggle;
+            CompoundButton timeFormatToggle = settingsDrawerBaseBinding8.systemRadio;
             if (timeFormatToggle != null) {
                 // Toggling redraws the time text immediately. The timer also rewrites it about
                 // once a second using the stored clockMode.
@@ -374,7 +374,7 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
         // anything.
         IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
         Intent intent = this.activity.registerReceiver(null, filter);
-        f.c(intent);
+        Intrinsics.checkNotNull(intent);
         // The division is done in float before scaling: level 57 of scale 100 gives 0.57 * 100 =
         // 57, where integer division would give 0. The cast then truncates any fraction.
         return (int) ((float) intent.getIntExtra("level", -1) / intent.getIntExtra("scale", 1) * 100);
@@ -390,8 +390,8 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
     }
 
     @Override
-    public final void A(int requestCode2, int resultCode, Intent data) {
-        super.A(requestCode2, resultCode, data);
+    public final void onActivityResult(int requestCode2, int resultCode, Intent data) {
+        super.onActivityResult(requestCode2, resultCode, data);
         // Compares against the field value 10101. Other request codes only reach the super call.
         int i = requestCode;
         if (requestCode2 == i) {
@@ -408,8 +408,8 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
     }
 
     @Override
-    public final void F() {
-        this.F = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Each tick stores its successor in clockTimer, so cancelling this field stops the whole
         // chain.
         CountDownTimer countDownTimer = this.clockTimer;
@@ -419,8 +419,8 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
     }
 
     @Override
-    public final void K() {
-        this.F = true;
+    public final void onPause() {
+        super.onPause();
         CountDownTimer countDownTimer = this.clockTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -428,8 +428,8 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
     }
 
     @Override
-    public final void M() {
-        this.F = true;
+    public final void onResume() {
+        super.onResume();
         try {
             // Cancel any running chain before starting a new one, so only one chain drives the
             // views.

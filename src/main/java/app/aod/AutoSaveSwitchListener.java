@@ -5,7 +5,7 @@ import app.model.ClockSettings;
 import com.beltetra.drawingsketch.easydraw.trace.MySwitch;
 
 /**
- * Writes the switch state into the fragment's settings.autoSaveOn when it changes. With null
+ * Writes the switch state into the fragment's settings.showDate when it changes. With null
  * settings the change is dropped. initViews sets the switch from this field.
  */
 public final class AutoSaveSwitchListener implements MySwitch.CheckedChangeListener {
@@ -20,14 +20,14 @@ public final class AutoSaveSwitchListener implements MySwitch.CheckedChangeListe
         if (z) {
             ClockSettings clockSettings = fragment.settings;
             if (clockSettings != null) {
-                clockSettings.autoSaveOn = true;
+                clockSettings.showDate = true;
                 return;
             }
             return;
         }
         ClockSettings clockSettings2 = fragment.settings;
         if (clockSettings2 != null) {
-            clockSettings2.autoSaveOn = false;
+            clockSettings2.showDate = false;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ClickDelegate implements View.OnClickListener {
                 if (baseMainBinding != null) {
                     DrawerLayout drawerLayout = baseMainBinding.drawerLayout;
                     if (drawerLayout != null) {
-                        drawerLayout.c();
+                        drawerLayout.closeDrawers();
                     }
                 }
                 // Runs 500 ms later on the looper of the clicking thread. It is posted and the

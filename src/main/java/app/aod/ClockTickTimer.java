@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import ue.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One-second timer that refreshes the clock screen and then restarts itself. */
 public final class ClockTickTimer extends CountDownTimer {
@@ -37,7 +37,7 @@ public final class ClockTickTimer extends CountDownTimer {
         if (binding != null) {
             View secondHand = binding.rateButton;
             if (secondHand != null) {
-                f.c(seconds);
+                Intrinsics.checkNotNull(seconds);
                 // 6 degrees per second, so 60 s make 360; 15 s gives 90.
                 secondHand.setRotation(Float.parseFloat(seconds) * 6);
             }
@@ -48,7 +48,7 @@ public final class ClockTickTimer extends CountDownTimer {
         if (binding1 != null) {
             View minuteHand = binding1.privacyButton;
             if (minuteHand != null) {
-                f.c(minutes);
+                Intrinsics.checkNotNull(minutes);
                 // Minutes use the same 6 degrees per step; 30 min gives 180.
                 minuteHand.setRotation(Float.parseFloat(minutes) * 6);
             }
@@ -60,11 +60,11 @@ public final class ClockTickTimer extends CountDownTimer {
         if (binding2 != null) {
             View hourHand = binding2.feedbackButton;
             if (hourHand != null) {
-                f.c(hours);
+                Intrinsics.checkNotNull(hours);
                 // "hh" yields 01 to 12, so each hour is 30 degrees, and 12 gives 360, the same
                 // position as 0. Each minute adds half a degree: 3:30 gives 90 + 15 = 105.
                 float hourAngle = Float.parseFloat(hours) * 30.0F;
-                f.c(minutes);
+                Intrinsics.checkNotNull(minutes);
                 hourHand.setRotation(Float.parseFloat(minutes) * 0.5F + hourAngle);
             }
         }
@@ -125,7 +125,7 @@ public final class ClockTickTimer extends CountDownTimer {
             DateFormat sdf4 = new SimpleDateFormat("hh:mm a", locale);
             SettingsDrawerBaseBinding binding7 = this.fragment.binding;
             if (binding7 != null) {
-                TextView timeFormatToggle = binding7.timeFormatToggle;
+                TextView timeFormatToggle = binding7.systemRadio;
                 if (timeFormatToggle != null) {
                     timeFormatToggle.setText(sdf5.format(new Date()));
                 }

@@ -38,7 +38,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                     DrawerLayout drawerLayout = settingsDrawerBaseBinding.drawerLayout;
                     if (drawerLayout != null) {
                         // 8388613 is Gravity.END
-                        drawerLayout.o(8388613);
+                        drawerLayout.openDrawer(8388613);
                     }
                 }
                 return;
@@ -50,13 +50,13 @@ public final class DrawerClickListener implements View.OnClickListener {
                 ratingDialogFragment.callback = o;
                 // The dialog is shown and the event logged before the drawer step, so both happen
                 // even when the binding is null.
-                ratingDialogFragment.e0(homeFragment.activity.B(), "");
+                ratingDialogFragment.show(homeFragment.activity.getSupportFragmentManager(), "");
                 WeatherApplication.logEvent("Click_Rate_Home");
                 BaseMainBinding baseMainBinding = (BaseMainBinding) homeFragment.binding;
                 if (baseMainBinding != null) {
                     DrawerLayout drawerLayout = baseMainBinding.drawerLayout;
                     if (drawerLayout != null) {
-                        drawerLayout.c();
+                        drawerLayout.closeDrawers();
                     }
                 }
                 return;

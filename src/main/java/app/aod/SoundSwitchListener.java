@@ -5,7 +5,7 @@ import app.model.ClockSettings;
 import com.beltetra.drawingsketch.easydraw.trace.MySwitch;
 
 /**
- * Writes the switch state into the fragment's settings.soundOn when it changes. With null settings
+ * Writes the switch state into the fragment's settings.showBatteryIcon when it changes. With null settings
  * the change is dropped. initViews sets the switch from this field.
  */
 public final class SoundSwitchListener implements MySwitch.CheckedChangeListener {
@@ -20,14 +20,14 @@ public final class SoundSwitchListener implements MySwitch.CheckedChangeListener
         if (z) {
             ClockSettings clockSettings = fragment.settings;
             if (clockSettings != null) {
-                clockSettings.soundOn = true;
+                clockSettings.showBatteryIcon = true;
                 return;
             }
             return;
         }
         ClockSettings clockSettings2 = fragment.settings;
         if (clockSettings2 != null) {
-            clockSettings2.soundOn = false;
+            clockSettings2.showBatteryIcon = false;
         }
     }
 }

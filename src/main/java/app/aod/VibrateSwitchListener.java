@@ -5,7 +5,7 @@ import app.model.ClockSettings;
 import com.beltetra.drawingsketch.easydraw.trace.MySwitch;
 
 /**
- * Writes the switch state into the fragment's settings.vibrateOn when it changes. With null
+ * Writes the switch state into the fragment's settings.showBatteryPercent when it changes. With null
  * settings the change is dropped. initViews sets the switch from this field.
  */
 public final class VibrateSwitchListener implements MySwitch.CheckedChangeListener {
@@ -20,14 +20,14 @@ public final class VibrateSwitchListener implements MySwitch.CheckedChangeListen
         if (z) {
             ClockSettings clockSettings = fragment.settings;
             if (clockSettings != null) {
-                clockSettings.vibrateOn = true;
+                clockSettings.showBatteryPercent = true;
                 return;
             }
             return;
         }
         ClockSettings clockSettings2 = fragment.settings;
         if (clockSettings2 != null) {
-            clockSettings2.vibrateOn = false;
+            clockSettings2.showBatteryPercent = false;
         }
     }
 }

@@ -5,32 +5,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import base.BindingFragment;
+import app.base.BaseBindingFragment;
 import app.clock.ClockWallpaperAdapter;
 import app.databinding.RecyclerBaseBinding;
 import app.model.ClockSettings;
 
 /**
- * Shows fragment_all_clock. F, K and M all set F to true, and data, listener and observer setup do
+ * Shows fragment_all_clock. onDestroy, onPause and onResume only call through, and data, listener and observer setup do
  * nothing.
  */
-public final class ClockFragment extends BindingFragment<RecyclerBaseBinding> {
+public final class ClockFragment extends BaseBindingFragment<RecyclerBaseBinding> {
     /** The clocks listed; HomeFragment hands them over. */
     public ArrayList<ClockSettings> clocks;
 
     @Override
-    public final void F() {
-        F = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public final void K() {
-        F = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void M() {
-        F = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override

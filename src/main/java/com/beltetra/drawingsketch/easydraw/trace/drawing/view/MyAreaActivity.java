@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.ads.AdFlags;
-import core.BaseActivity;
+import base.BaseActivity;
 import app.databinding.ContainerBaseBinding2;
 import v4.Prefs;
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.ads.AdFlags;
-import core.BaseActivity;
+import base.BaseActivity;
 import app.databinding.MenuBaseBinding;
 import v4.Prefs;
 

@@ -76,7 +76,7 @@ public final class OnboardingFragment extends BaseBindingFragment<ViewPagerBaseB
             if (viewPagerBinding1 != null) {
                 ViewGroup viewGroup2 = viewPagerBinding1.frameContainer;
                 if (viewGroup2 != null) {
-                    viewGroup2.addView(layoutNativeAdFrame.o);
+                    viewGroup2.addView(layoutNativeAdFrame.getRoot());
                 }
             }
         } else {

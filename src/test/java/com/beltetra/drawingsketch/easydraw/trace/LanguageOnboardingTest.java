@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,6 +17,7 @@ import com.beltetra.drawingsketch.easydraw.trace.drawing.view.DrawMainActivity;
 import com.beltetra.drawingsketch.easydraw.trace.ui.language.ChooseLanguageActivity;
 import com.beltetra.drawingsketch.easydraw.trace.ui.onboarding.OnboardingActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Locale;
 
+import app.databinding.ViewPagerBaseBinding;
 import app.ui.ads.LanguageChooserFragment;
+import config.RemoteConfig;
 import v4.Prefs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +40,11 @@ public class LanguageOnboardingTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @After
+    public void clearRemoteFlags() {
+        RemoteConfig.getInstance().defaults.clear();
     }
 
     @Test
@@ -69,7 +78,7 @@ public class LanguageOnboardingTest {
 
     @Test
     public void onboardingPagesLeadOnToDrawingHomeInTheChosenLanguage() {
-        Prefs.getInstance(app).putString("obd", "yes");
+        RemoteConfig.getInstance().defaults.put("obd", "yes"); // the remote flag the app copies at start
         Prefs.getInstance(app).putBoolean("hehe", true);
         ChooseLanguageActivity chooser = Robolectric.setupActivity(ChooseLanguageActivity.class);
         row(chooser.findViewById(R.id.rclLanguage), 1).performClick(); // Polish
@@ -81,7 +90,7 @@ public class LanguageOnboardingTest {
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
         assertEquals("pl", Locale.getDefault().getLanguage());
         ViewPager pager = activity.findViewById(R.id.vpContent);
-        View adFrame = activity.findViewById(R.id.ad_frame);
+        View adFrame = ((ViewPagerBaseBinding) DataBindingUtil.findBinding(pager)).frameContainer; // the pages hold ad_frame ids too
         currentPage(pager).findViewById(R.id.btnNext).performClick();     // FirstFragment
         assertEquals(1, pager.getCurrentItem());
         currentPage(pager).findViewById(R.id.btnNext).performClick();     // SecondFragment2

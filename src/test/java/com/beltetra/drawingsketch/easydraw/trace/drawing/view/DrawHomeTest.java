@@ -1,0 +1,284 @@
+package com.beltetra.drawingsketch.easydraw.trace.drawing.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltetra.drawingsketch.easydraw.trace.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import app.ads.exit.ExitDialogFragment;
+import gallery.CategoryAdapter;
+import v4.Prefs;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h2000dp")
+public class DrawHomeTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    /** Lets the screens' one-second tap guard pass and posted work run. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The app's remote settings land in the prefs first; each test then sets its own. */
+    @Before
+    public void remoteSettingsArrived() {
+        settle();
+    }
+
+    private static Intent next(Activity activity, Class<?> expected) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private DrawMainActivity home() {
+        DrawMainActivity activity = Robolectric.buildActivity(DrawMainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static CategoryAdapter.CategoryViewHolder row(DrawMainActivity activity, int position) {
+        return (CategoryAdapter.CategoryViewHolder) activity.binding.listView.findViewHolderForAdapterPosition(position);
+    }
+
+    private File picture(String name) throws Exception {
+        File file = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DCIM), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    @Test
+    public void homeListsEveryCategoryWithItsPictures() {
+        Prefs.getInstance(app).putString("popular", "yes");
+        DrawMainActivity activity = home();
+        assertEquals(10, activity.binding.listView.getAdapter().getItemCount());
+        assertEquals("Trending", row(activity, 0).binding.categoryName.getText().toString());
+        assertEquals("Popular", row(activity, 1).binding.categoryName.getText().toString());
+        assertEquals(3, row(activity, 0).binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rowSeeAllAndThumbnailOpenTheirScreens() {
+        DrawMainActivity activity = home();
+        row(activity, 1).binding.rootLayout.performClick();
+        Intent list = next(activity, ListDrawActivity.class);
+        assertEquals("Hot", list.getStringExtra("category_name"));
+        assertEquals("Hot", list.getStringExtra("Dif_Lan_Name"));
+        row(activity, 2).binding.titleLayout.performClick();
+        assertEquals("Anime", next(activity, ListDrawActivity.class).getStringExtra("category_name"));
+
+        row(activity, 0).binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent choose = next(activity, ChooseMethodActivity.class);
+        assertTrue(choose.getStringExtra("image_path").startsWith("Trending/"));
+        assertEquals(false, choose.getBooleanExtra("from_gallery", true));
+    }
+
+    @Test
+    public void listTogglesColumnsOpensAPictureAndGoesBack() {
+        Intent start = new Intent(app, ListDrawActivity.class).putExtra("category_name", "Cars").putExtra("Dif_Lan_Name", "Autos");
+        ListDrawActivity activity = Robolectric.buildActivity(ListDrawActivity.class, start).setup().get();
+        settle();
+        assertEquals("Autos", activity.binding.textView.getText().toString());
+        assertEquals(3, activity.binding.recyclerView.getAdapter().getItemCount());
+
+        activity.binding.linearLayout2.performClick();
+        settle();
+        assertEquals(3, ((GridLayoutManager) activity.binding.recyclerView.getLayoutManager()).getSpanCount());
+        assertEquals(R.drawable.effect_grid_2, shadowOf(activity.binding.imageView.getDrawable()).getCreatedFromResId());
+
+        activity.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(activity.imagePaths.get(1), next(activity, ChooseMethodActivity.class).getStringExtra("image_path"));
+
+        activity.binding.linearLayout1.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void listWithoutCategoryShowsTrending() {
+        ListDrawActivity activity = Robolectric.buildActivity(ListDrawActivity.class).setup().get();
+        assertEquals("Trending/", activity.imagePaths.get(0).substring(0, 9));
+    }
+
+    @Test
+    public void cameraPictureGoesToChooseMethod() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        DrawMainActivity activity = home();
+        activity.binding.firstRichView.performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(103, capture.requestCode);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+
+        File shot = picture("shot.png");
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        Intent choose = next(activity, ChooseMethodActivity.class);
+        assertEquals(shot.getAbsolutePath(), choose.getStringExtra("image_path"));
+        assertTrue(choose.getBooleanExtra("from_gallery", false));
+    }
+
+    /** The picked gallery item's file path, as the media store answers it. */
+    public static final class Media extends ContentProvider {
+        static String path;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void galleryPictureGoesToChooseMethod() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        Media.path = picture("picked.png").getAbsolutePath();
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        DrawMainActivity activity = home();
+        activity.binding.secondRichView.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(102, pick.requestCode);
+        assertEquals(Intent.ACTION_PICK, ((Intent) pick.intent.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+
+        Uri item = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7");
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(item));
+        assertEquals(Media.path, next(activity, ChooseMethodActivity.class).getStringExtra("image_path"));
+    }
+
+    @Test
+    public void deniedCameraPermissionAsksAgain() {
+        DrawMainActivity activity = home();
+        activity.binding.firstRichView.performClick();
+        assertEquals(2300, shadowOf(activity).getLastRequestedPermission().requestCode);
+        activity.onRequestPermissionsResult(2300, new String[]{Manifest.permission.CAMERA}, new int[]{-1});
+        assertEquals("Please grant permissions to proceed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void chooseMethodShowsThePictureAndOpensTheGuide() {
+        Intent start = new Intent(app, ChooseMethodActivity.class).putExtra("image_path", "Nature/circle.png").putExtra("from_gallery", false);
+        ChooseMethodActivity activity = Robolectric.buildActivity(ChooseMethodActivity.class, start).setup().get();
+        assertNotNull(activity.binding.closeImage.getDrawable());
+
+        activity.binding.richTextTop.performClick();
+        Intent camera = next(activity, IntroActivity.class);
+        assertEquals("Nature/circle.png", camera.getStringExtra("image_path"));
+        assertTrue(camera.getBooleanExtra("drawWithCamera", false));
+        activity.binding.richTextBottom.performClick();
+        assertEquals(false, next(activity, IntroActivity.class).getBooleanExtra("drawWithCamera", true));
+
+        activity.binding.image.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void chooseMethodThroughMaxMediation() {
+        Prefs.getInstance(app).putString("max_mediation", "yes");
+        Intent start = new Intent(app, ChooseMethodActivity.class).putExtra("image_path", "Cars/square.png");
+        ChooseMethodActivity activity = Robolectric.buildActivity(ChooseMethodActivity.class, start).setup().get();
+        activity.binding.richTextBottom.performClick();
+        assertEquals("Cars/square.png", next(activity, IntroActivity.class).getStringExtra("image_path"));
+    }
+
+    @Test
+    public void unreadablePictureIsReported() {
+        Intent start = new Intent(app, ChooseMethodActivity.class).putExtra("image_path", "Nature/none.png").putExtra("from_gallery", false);
+        Robolectric.buildActivity(ChooseMethodActivity.class, start).setup();
+        assertEquals("Some issue with this image try another one.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cameraGuidePlaysTheVideoThenContinues() {
+        Intent start = new Intent(app, IntroActivity.class).putExtra("image_path", "Cars/circle.png").putExtra("drawWithCamera", true);
+        IntroActivity activity = Robolectric.buildActivity(IntroActivity.class, start).setup().get();
+        settle();
+        assertEquals(View.VISIBLE, activity.binding.videoView.getVisibility());
+        assertEquals(View.GONE, activity.binding.secondImage.getVisibility());
+        assertEquals("android.resource://" + app.getPackageName() + "/" + R.raw.guide, shadowOf(activity.binding.videoView).getVideoURIString());
+
+        activity.binding.continueButton.performClick();
+        Intent draw = next(activity, DrawCameraActivity.class);
+        assertEquals("Cars/circle.png", draw.getStringExtra("image_path"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void paperGuideShowsTheStillAndOpensPaperDrawing() {
+        Intent start = new Intent(app, IntroActivity.class).putExtra("image_path", "Cars/circle.png").putExtra("drawWithCamera", false);
+        IntroActivity activity = Robolectric.buildActivity(IntroActivity.class, start).setup().get();
+        settle();
+        assertEquals(View.VISIBLE, activity.binding.secondImage.getVisibility());
+        activity.binding.continueButton.performClick();
+        next(activity, DrawWithoutCameraActivity.class);
+    }
+
+    @Test
+    public void tabsVideoPrivacyAndExit() {
+        Prefs.getInstance(app).putString("video", "yes");
+        Prefs.getInstance(app).putString("exit_app", "yes");
+        DrawMainActivity activity = home();
+        activity.binding.headerLayout.performClick();
+        settle();
+        assertEquals(View.VISIBLE, activity.binding.bottomFrame.getVisibility());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_ctn) instanceof ProfileFragment);
+        activity.binding.linearLayout.performClick();
+        settle();
+        assertEquals(View.GONE, activity.binding.bottomFrame.getVisibility());
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_ctn));
+
+        activity.binding.animationView.performClick();
+        next(activity, MyVideoActivity.class);
+        activity.binding.firstImage.performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+
+        activity.onBackPressed();
+        settle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ExitDialogFragment));
+    }
+
+    @Test
+    public void backWithoutExitDialogLeaves() {
+        DrawMainActivity activity = home();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}

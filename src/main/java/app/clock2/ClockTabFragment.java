@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.base.BaseBindingFragment;
 import app.clock.ClockModuleAdapter;
 import app.databinding.RecyclerBaseBinding2;
-import app.model.ClockItem;
+import app.model.ClockModule;
 import app.util.JsonLoader;
 
 /**
@@ -31,14 +31,14 @@ public class ClockTabFragment extends BaseBindingFragment<RecyclerBaseBinding2> 
         );
 
         Gson gson = new Gson();
-        // Parses into a ClockItem list using ItemListToken's type. The parsed list is handed to
+        // Parses into a ClockModule list using ItemListToken's type. The parsed list is handed to
         // the adapter without further checks.
-        ArrayList<ClockItem> baseList = gson.c(json, new ItemListToken().b);
+        ArrayList<ClockModule> baseList = gson.fromJson(json, new ItemListToken().getType());
 
         ClockModuleAdapter adapter = new ClockModuleAdapter(activity, baseList);
         binding.recyclerView.setAdapter(adapter);
         // Every page posts its scroll state through ItemScrollListener.
-        binding.recyclerView.h(new ItemScrollListener());
+        binding.recyclerView.addOnScrollListener(new ItemScrollListener());
     }
 
     @Override

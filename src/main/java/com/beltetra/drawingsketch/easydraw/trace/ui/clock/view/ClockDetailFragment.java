@@ -34,7 +34,7 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
     /**
      * Must be set before the views are built, because initViews reads it without a null check.
      */
-    public h4.ClockSettings clockItem;
+    public app.model.ClockSettings clockItem;
 
     public CountDownTimer timer = null;
     /**
@@ -58,7 +58,7 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
     public void initViews() {
         int premium;
 
-        Context context = WeatherApplication.getContext();
+        Context context = WeatherApplication.getInstance();
         SharedPreferences shp = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
         shp.edit();
         // A missing key reads as 0, which is treated as not premium.
@@ -66,7 +66,7 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
 
         // The premium badge shows only when g is "paid" and the stored Premium value is 0. Any
         // other case hides it.
-        if (clockItem.g.equals("paid") && premium == 0) {
+        if (clockItem.type.equals("paid") && premium == 0) {
             if (binding != null) {
                 View premiumIcon = binding.imageView6;
                 if (premiumIcon != null) {
@@ -86,21 +86,21 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
         try {
             if (binding != null) {
                 ImageView faceView = binding.imageView2;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.b, "drawable", mActivity.getPackageName())).into(faceView);
+                Glide.with(activity).load(activity.getResources().getIdentifier(clockItem.clockFace, "drawable", activity.getPackageName())).into(faceView);
             }
             if (binding != null) {
                 ImageView hourView = binding.imageView4;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.c, "drawable", mActivity.getPackageName())).into(hourView);
+                Glide.with(activity).load(activity.getResources().getIdentifier(clockItem.hourHand, "drawable", activity.getPackageName())).into(hourView);
             }
 
             if (binding != null) {
                 ImageView minuteView = binding.imageView5;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.d, "drawable", mActivity.getPackageName())).into(minuteView);
+                Glide.with(activity).load(activity.getResources().getIdentifier(clockItem.minuteHand, "drawable", activity.getPackageName())).into(minuteView);
             }
 
             if (binding != null) {
                 ImageView secondView = binding.imageView3;
-                Glide.with(mActivity).load(mActivity.getResources().getIdentifier(clockItem.f, "drawable", mActivity.getPackageName())).into(secondView);
+                Glide.with(activity).load(activity.getResources().getIdentifier(clockItem.secondHand, "drawable", activity.getPackageName())).into(secondView);
             }
 
         } catch (Exception ex) {
@@ -136,24 +136,24 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
     }
 
     @Override
-    public void F() {
-        super.F();
-        // Cancels the pending tick so the chain stops restarting. K below does the same.
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancels the pending tick so the chain stops restarting. onPause below does the same.
         if (timer != null) {
             timer.cancel();
         }
     }
 
     @Override
-    public void K() {
-        super.K();
+    public void onPause() {
+        super.onPause();
         if (timer != null) {
             timer.cancel();
         }
     }
     @Override
-    public void M() {
-        super.M();
+    public void onResume() {
+        super.onResume();
         // startClockTimer cancels any running timer first, so calling it again leaves only one
         // chain alive.
         startClockTimer();
@@ -166,7 +166,7 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
             try {
                 // The grant is only logged on API 29 and above. Older versions do nothing here.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    if (Settings.canDrawOverlays(mActivity)) {
+                    if (Settings.canDrawOverlays(activity)) {
                         WeatherApplication.logEvent("Overlay_OKE");
                     }
                 }

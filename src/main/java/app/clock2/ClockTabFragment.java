@@ -3,6 +3,8 @@ package app.clock2;
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.google.gson.Gson;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import java.util.ArrayList;
 
 import app.base.BaseBindingFragment;
@@ -36,6 +38,7 @@ public class ClockTabFragment extends BaseBindingFragment<RecyclerBaseBinding2> 
         ArrayList<ClockModule> baseList = gson.fromJson(json, new ItemListToken().getType());
 
         ClockModuleAdapter adapter = new ClockModuleAdapter(activity, baseList);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 4));
         binding.recyclerView.setAdapter(adapter);
         // Every page posts its scroll state through ItemScrollListener.
         binding.recyclerView.addOnScrollListener(new ItemScrollListener());

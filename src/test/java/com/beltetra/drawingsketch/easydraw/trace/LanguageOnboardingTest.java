@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Locale;
 
+import app.onboarding.OnboardingFragment;
 import app.ui.ads.LanguageChooserFragment;
 import v4.Prefs;
 
@@ -81,7 +82,7 @@ public class LanguageOnboardingTest {
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
         assertEquals("pl", Locale.getDefault().getLanguage());
         ViewPager pager = activity.findViewById(R.id.vpContent);
-        View adFrame = activity.findViewById(R.id.ad_frame);
+        View adFrame = ((OnboardingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mainFrame)).binding.frameContainer;
         currentPage(pager).findViewById(R.id.btnNext).performClick();     // FirstFragment
         assertEquals(1, pager.getCurrentItem());
         currentPage(pager).findViewById(R.id.btnNext).performClick();     // SecondFragment2

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import com.beltetra.drawingsketch.easydraw.trace.drawing.view.MyAreaActivity;
 import com.beltetra.drawingsketch.easydraw.trace.drawing.view.MyVideoActivity;
@@ -50,6 +53,23 @@ public class SettingsScreensTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rateFallsBackToTheWebPageWithoutAStoreApp() {
+        SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
+        String web = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+
+        activity.findViewById(R.id.btnRateApp).performClick();
+        ShadowLooper.idleMainLooper();
+        ((RatingDialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).binding.container.performClick();
+        assertEquals(web, shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

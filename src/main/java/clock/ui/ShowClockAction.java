@@ -7,7 +7,7 @@ import android.util.Log;
 import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.ClockDetailActivity;
 
 import app.ads.ActionCallback;
-import model.ClockSettings;
+import app.model.ClockSettings;
 
 public final class ShowClockAction implements ActionCallback {
   public final Context context;
@@ -21,7 +21,7 @@ public final class ShowClockAction implements ActionCallback {
   }
 
   @Override
-  public void execute() {
+  public void onComplete() {
     Context context = this.context;
     ClockSettings clock = this.clock;
     int type = this.type;

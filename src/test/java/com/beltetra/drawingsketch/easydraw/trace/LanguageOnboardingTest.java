@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Locale;
 
-import app.databinding.ViewPagerBaseBinding;
+import app.onboarding.OnboardingFragment;
 import app.ui.ads.LanguageChooserFragment;
 import config.RemoteConfig;
 import v4.Prefs;
@@ -90,7 +89,7 @@ public class LanguageOnboardingTest {
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
         assertEquals("pl", Locale.getDefault().getLanguage());
         ViewPager pager = activity.findViewById(R.id.vpContent);
-        View adFrame = ((ViewPagerBaseBinding) DataBindingUtil.findBinding(pager)).frameContainer; // the pages hold ad_frame ids too
+        View adFrame = ((OnboardingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mainFrame)).binding.frameContainer;
         currentPage(pager).findViewById(R.id.btnNext).performClick();     // FirstFragment
         assertEquals(1, pager.getCurrentItem());
         currentPage(pager).findViewById(R.id.btnNext).performClick();     // SecondFragment2

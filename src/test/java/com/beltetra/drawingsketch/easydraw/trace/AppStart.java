@@ -31,7 +31,10 @@ public class AppStart {
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int screen = 1; activity != null && screen <= 4; screen++) {
-            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            for (int tick = 0; tick < 20; tick++) { // lets background image loads land too
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
             shoot(activity, screen);
             Intent next = shadowOf(activity).getNextStartedActivity();
             System.out.println("screen " + screen + ": " + activity.getClass().getSimpleName() + " -> " + next);

@@ -141,4 +141,14 @@ public class ClockHomeTest {
         EventBus.getDefault().unregister(taps);
         assertEquals("clock_face_2", taps.last.module.image);
     }
+
+    @Test
+    public void backAsksBeforeLeaving() {
+        activity.onBackPressed();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btn_cancel).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+    }
 }

@@ -23,13 +23,15 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app as a user would: the launcher activity, then every screen it navigates to (up to
  * three), each drawn to target/screens/N-Name.png. Run: mvn -B test -Dtest=AppStart
+ * Another screen starts the same way by its Intent: -Dstart=<activity class name>.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
     public void start() throws Exception {
-        Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        String start = System.getProperty("start", SplashActivity.class.getName());
+        Activity activity = Robolectric.buildActivity(Class.forName(start).asSubclass(Activity.class)).setup().get();
         for (int screen = 1; activity != null && screen <= 4; screen++) {
             for (int tick = 0; tick < 20; tick++) { // lets background image loads land too
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);

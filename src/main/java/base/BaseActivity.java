@@ -3,7 +3,6 @@ package base;
 import android.view.ViewGroup;
 
 import app.ads.BannerAd;
-import app.ads.CollapsibleBannerAd;
 import v4.Prefs;
 
 /**
@@ -30,14 +29,7 @@ public class BaseActivity extends app.base.BaseActivity {
 
     /** The same step under the names loadBanner and showBanner. */
     public void loadBanner(ViewGroup container) {
-        if (Prefs.getInstance(this).getString("banner_collap", "no").equals("yes")) {
-            CollapsibleBannerAd.show(this, container);
-        } else if (BannerAd.bannerView != null) {
-            if (BannerAd.bannerView.getParent() != null) {
-                ((ViewGroup) BannerAd.bannerView.getParent()).removeView(BannerAd.bannerView);
-            }
-            container.addView(BannerAd.bannerView);
-        }
+        showBannerAd(container);
     }
 
     public void showBanner(ViewGroup container) {

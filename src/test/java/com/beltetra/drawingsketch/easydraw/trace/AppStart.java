@@ -34,6 +34,8 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(Class.forName(start).asSubclass(Activity.class)).setup().get();
         for (int screen = 1; activity != null && screen <= 4; screen++) {
             for (int tick = 0; tick < 20; tick++) { // lets background image loads land too
+                layout(activity.getWindow().getDecorView());
+                activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
             }
@@ -45,10 +47,14 @@ public class AppStart {
         }
     }
 
-    private static void shoot(Activity activity, int screen) throws Exception {
-        View root = activity.getWindow().getDecorView();
+    private static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+    }
+
+    private static void shoot(Activity activity, int screen) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        layout(root);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");

@@ -8,7 +8,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
  * Stands in for WorkManager's BatteryNotLowTracker: it never gets a reading, so getState gives null and the
  * constraint checks treat it as not yet known.
  */
-public final class BatteryTracker extends ConstraintTracker<Boolean> {
+public class BatteryTracker extends ConstraintTracker<Boolean> {
     public BatteryTracker(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor);
     }

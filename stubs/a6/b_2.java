@@ -1,6 +1,7 @@
 /* Stand-in for the image picker library's ImagePicker (not served), under the obfuscated names the
    app calls: ImagePicker.with(activity) = a(activity); the builder's provider = b, saveDir = d,
-   start(requestCode) = a(int). It asks the system camera or gallery for the picture. */
+   start(requestCode) = a(int). A camera picture is taken by CaptureActivity into saveDir; the gallery
+   is asked directly. */
 package a6;
 
 import android.app.Activity;
@@ -22,7 +23,8 @@ public final class b_2 {
         }
 
         public void a(int requestCode) {
-            Intent intent = b == v3.a_2.CAMERA ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+            Intent intent = b == v3.a_2.CAMERA
+                    ? new Intent(activity, CaptureActivity.class).putExtra(CaptureActivity.EXTRA_SAVE_DIR, d)
                     : new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             activity.startActivityForResult(intent, requestCode);
         }

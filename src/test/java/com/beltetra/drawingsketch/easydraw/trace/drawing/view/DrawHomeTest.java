@@ -2,6 +2,7 @@ package com.beltetra.drawingsketch.easydraw.trace.drawing.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,15 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
@@ -36,8 +41,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
+import a6.CaptureActivity;
 import app.ads.exit.ExitDialogFragment;
 import gallery.CategoryAdapter;
 import v4.Prefs;
@@ -135,20 +144,62 @@ public class DrawHomeTest {
         assertEquals("Trending/", activity.imagePaths.get(0).substring(0, 9));
     }
 
+    /**
+     * Runs the picker's capture screen that a camera request starts: the camera saves a red picture
+     * when {@code saved}, or is cancelled; the picker's own result goes back to the caller.
+     * What was started up to then is cleared.
+     */
+    static void takePhoto(Activity caller, Intent request, boolean saved) throws Exception {
+        // FileProvider keeps each authority's folders in a static map; every test has folders of its own.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        Activity picker = Robolectric.buildActivity(CaptureActivity.class, request).setup().get();
+        Intent camera = shadowOf(picker).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        if (saved) {
+            Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(Color.RED);
+            try (OutputStream out = picker.getContentResolver().openOutputStream(output)) {
+                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        shadowOf(picker).receiveResult(camera, saved ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        assertTrue(picker.isFinishing());
+        shadowOf(caller).clearNextStartedActivities();
+        shadowOf(caller).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    static int shownColor(View image) {
+        return ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap().getPixel(4, 4);
+    }
+
     @Test
-    public void cameraPictureGoesToChooseMethod() throws Exception {
+    public void cameraPictureGoesToChooseMethodThenTracing() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         DrawMainActivity activity = home();
         activity.binding.firstRichView.performClick();
         ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(103, capture.requestCode);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        takePhoto(activity, capture.intent, false);
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
-        File shot = picture("shot.png");
-        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        settle();
+        activity.binding.firstRichView.performClick();
+        takePhoto(activity, shadowOf(activity).getNextStartedActivityForResult().intent, true);
         Intent choose = next(activity, ChooseMethodActivity.class);
-        assertEquals(shot.getAbsolutePath(), choose.getStringExtra("image_path"));
+        assertTrue(choose.getStringExtra("image_path").startsWith(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DCIM).getPath()));
         assertTrue(choose.getBooleanExtra("from_gallery", false));
+
+        ChooseMethodActivity method = Robolectric.buildActivity(ChooseMethodActivity.class, choose).setup().get();
+        assertEquals(Color.RED, shownColor(method.binding.closeImage));
+        method.binding.richTextTop.performClick();
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, next(method, IntroActivity.class)).setup().get();
+        settle();
+        intro.binding.continueButton.performClick();
+        DrawCameraActivity tracing = Robolectric.buildActivity(DrawCameraActivity.class, next(intro, DrawCameraActivity.class)).setup().get();
+        assertEquals(Color.RED, shownColor(tracing.binding.objImage));
     }
 
     /** The picked gallery item's file path, as the media store answers it. */

@@ -115,6 +115,11 @@ public class TracingTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         assertNotEquals(before, activity.currentBitmap);
         assertEquals(activity.currentBitmap, shown(activity.binding.objImage));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.binding.relCamera.performClick();
+        DrawHomeTest.takePhoto(activity, shadowOf(activity).getNextStartedActivityForResult().intent, true);
+        assertEquals(Color.RED, DrawHomeTest.shownColor(activity.binding.objImage));
 
         assertTrue(Prefs.get(app).getString("dataa", "").contains("Trending/square.png"));
         waitFor(() -> Prefs.get(app).getInt("spendTime", 0) > 0);

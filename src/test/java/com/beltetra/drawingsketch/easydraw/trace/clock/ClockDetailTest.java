@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import app.aod.AodDetailFragment;
@@ -44,10 +50,27 @@ public class ClockDetailTest {
         return activity;
     }
 
+    /** Lays the screen out at 1080x1920 and draws it, as the device would. */
+    static void draw(ClockDetailActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        root.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+    }
+
+    static void assertOnScreen(View view) {
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view.isShown());
+        assertTrue(view.getGlobalVisibleRect(new Rect()));
+    }
+
     @Test
-    public void clockTurnsItsHandsAndApplyOffersTheInstallMethods() {
+    public void clockShowsOnScreenTurnsItsHandsAndApplyOffersTheInstallMethods() {
         ClockDetailActivity activity = start(0);
         ClockDetailFragment fragment = (ClockDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mainFrame);
+        draw(activity);
+        assertOnScreen(fragment.binding.imageView2);
+        assertOnScreen(fragment.binding.richText);
         assertEquals(View.VISIBLE, fragment.binding.imageView6.getVisibility());
         fragment.binding.imageView3.setRotation(-1f);
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
@@ -70,7 +93,12 @@ public class ClockDetailTest {
     }
 
     @Test
-    public void typeOneShowsTheAlwaysOnSettings() {
-        assertTrue(start(1).getSupportFragmentManager().findFragmentById(R.id.mainFrame) instanceof AodDetailFragment);
+    public void typeOneDrawsTheAlwaysOnSettingsAndTheFirstTapOnTwelveHourSwitches() {
+        ClockDetailActivity activity = start(1);
+        AodDetailFragment fragment = (AodDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mainFrame);
+        draw(activity);
+        fragment.binding.defaultRadio.performClick();
+        assertEquals(1, fragment.settings.clockMode);
+        assertEquals(new SimpleDateFormat("hh:mm a", Locale.US).format(new Date()), fragment.binding.emailText.getText().toString());
     }
 }

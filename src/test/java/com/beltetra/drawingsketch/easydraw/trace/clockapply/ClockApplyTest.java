@@ -144,6 +144,10 @@ public class ClockApplyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(new SimpleDateFormat("EEEE, MMM dd", Locale.US).format(new Date()), binding.lightRadio.getText().toString());
         binding.menuButton.performClick();
+        // the drawer, now laid out, slides open; the frame drawn after the slide settles it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        binding.drawerLayout.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(binding.drawerLayout.isDrawerOpen(GravityCompat.END));
 
         ShadowSettings.setCanDrawOverlays(true);

@@ -65,11 +65,11 @@ class ClockDetailActivity :
     override fun onResume() {
         super.onResume()
         // Only a "banner_collap" value of "yes" skips this. Otherwise, each resume puts the banner
-        // in frame and hides root again.
+        // in frame and hides the unused collapsible holder (view) again.
         if (Prefs.getInstance(this).getString("banner_collap", "no") != "yes") {
             // let also runs when binding is null, passing null to showBannerAd.
             binding?.frame.let { showBannerAd(it) }
-            binding?.root?.let { ViewUtils.hide(it) }
+            binding?.view?.let { ViewUtils.hide(it) }
         }
     }
 
@@ -95,8 +95,8 @@ class ClockDetailActivity :
         } catch (e: Exception) {
         }
         var bannerContainer: ViewGroup? = null
-        // "yes" puts the banner in adView_container inside root. Any other value uses frame and
-        // hides root.
+        // "yes" puts the banner in adView_container inside view, the collapsible holder. Any other
+        // value uses frame and hides view.
         if (Prefs.getInstance(this).getString("banner_collap", "no") == "yes") {
             if (binding != null
                 && binding!!.root != null
@@ -111,7 +111,7 @@ class ClockDetailActivity :
             if (binding != null
                 && binding!!.root != null
             ) {
-                ViewUtils.hide(binding!!.root)
+                ViewUtils.hide(binding!!.view)
             }
         }
     }

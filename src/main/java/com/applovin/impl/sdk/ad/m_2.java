@@ -1,5 +1,6 @@
 package com.applovin.impl.sdk.ad;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -20,7 +21,8 @@ import ui.base.RatingDialogFragment;
 
 /**
  * Kind 2: after the ad the user agreed to watch, the screen-saver clock is saved (the save runs
- * again, now with no ad ready). Kind 4: rating from the clock home opens the app's store page.
+ * again, now with no ad ready). Kind 4: rating from the clock home opens the app's store page,
+ * or its web page when no store app is installed.
  * Kind 5: a native ad loaded for the onboarding screen goes into its ad frame.
  */
 public final class m_2 implements ConfirmListener, RatingDialogFragment.RatingCallback, NativeAd.OnNativeAdLoadedListener {
@@ -41,8 +43,14 @@ public final class m_2 implements ConfirmListener, RatingDialogFragment.RatingCa
     @Override
     public final void onRate() {
         HomeFragment homeFragment = (HomeFragment) c;
-        homeFragment.startActivity(new Intent(Intent.ACTION_VIEW)
-                .setData(Uri.parse("market://details?id=" + homeFragment.activity.getPackageName())));
+        try {
+            homeFragment.startActivity(new Intent(Intent.ACTION_VIEW)
+                    .setData(Uri.parse("market://details?id=" + homeFragment.activity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            // If no store app is installed, open the app's page in a web browser
+            homeFragment.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + homeFragment.activity.getPackageName())));
+        }
     }
 
     @Override

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -104,8 +107,7 @@ public class ClockHomeTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void rateShowsTheRatingDialogThatOpensTheStore() {
+    Intent rate() {
         home.binding.rateAppButton.performClick();
         ShadowLooper.idleMainLooper();
         RatingDialogFragment dialog = null;
@@ -115,8 +117,22 @@ public class ClockHomeTest {
         assertNotNull(dialog);
         dialog.binding.container.performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(shadowOf(activity).getNextStartedActivity().getData().toString().startsWith("market://details?id="));
         assertFalse(dialog.isAdded());
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void rateShowsTheRatingDialogThatOpensTheStoreOrWithoutOneItsWebPage() {
+        assertEquals("market://details?id=" + activity.getPackageName(), rate().getDataString());
+        // no store app from here on: only a browser takes the web page
+        String web = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertEquals(web, rate().getDataString());
     }
 
     public static class ModuleTaps {

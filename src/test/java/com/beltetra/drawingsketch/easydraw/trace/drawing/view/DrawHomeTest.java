@@ -16,7 +16,9 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -71,6 +73,27 @@ public class DrawHomeTest {
         return activity;
     }
 
+    /** Lays the window out on a 1080x1920 phone screen. */
+    private static View layOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    /** A finger tap on the middle of the view, which must lie on the phone screen. */
+    private static void tap(Activity activity, View view) {
+        View root = layOut(activity);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue("off the screen", at[1] + view.getHeight() <= 1920);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
     private static CategoryAdapter.CategoryViewHolder row(DrawMainActivity activity, int position) {
         return (CategoryAdapter.CategoryViewHolder) activity.binding.listView.findViewHolderForAdapterPosition(position);
     }
@@ -91,6 +114,8 @@ public class DrawHomeTest {
         assertEquals("Trending", row(activity, 0).binding.categoryName.getText().toString());
         assertEquals("Popular", row(activity, 1).binding.categoryName.getText().toString());
         assertEquals(3, row(activity, 0).binding.recyclerView.getAdapter().getItemCount());
+        layOut(activity);
+        assertTrue(row(activity, 0).binding.recyclerView.getChildCount() > 1);
     }
 
     @Test
@@ -255,12 +280,10 @@ public class DrawHomeTest {
         Prefs.getInstance(app).putString("video", "yes");
         Prefs.getInstance(app).putString("exit_app", "yes");
         DrawMainActivity activity = home();
-        activity.binding.headerLayout.performClick();
-        settle();
+        tap(activity, activity.binding.headerLayout);
         assertEquals(View.VISIBLE, activity.binding.bottomFrame.getVisibility());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_ctn) instanceof ProfileFragment);
-        activity.binding.linearLayout.performClick();
-        settle();
+        tap(activity, activity.binding.linearLayout);
         assertEquals(View.GONE, activity.binding.bottomFrame.getVisibility());
         assertEquals(null, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_ctn));
 

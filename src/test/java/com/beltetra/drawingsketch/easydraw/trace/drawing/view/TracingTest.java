@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,12 +17,15 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alexvasilkov.gestures.State;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.video.RecorderDouble;
 
@@ -81,6 +85,28 @@ public class TracingTest {
     private <T extends Activity> ActivityController<T> drawing(Class<T> screen) {
         Intent intent = new Intent(app, screen).putExtra("image_path", "Trending/square.png").putExtra("from_gallery", false);
         return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Lays the window out on a 1080x1920 phone screen. */
+    private static View layOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    /** A finger dragged 200 px from the middle of the view. */
+    private static void drag(Activity activity, View view) {
+        View root = layOut(activity);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, x + step * 20, y + step * 20, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 110, MotionEvent.ACTION_UP, x + 200, y + 200, 0));
     }
 
     private static Bitmap shown(View image) {
@@ -169,6 +195,10 @@ public class TracingTest {
         activity.binding.closeIcon.performClick();
         assertFalse(activity.binding.gestureImage.isEnabled());
         assertEquals(View.VISIBLE, activity.binding.overlay.getVisibility());
+        layOut(activity);
+        State before = activity.binding.gestureImage.getController().getState().copy();
+        drag(activity, activity.binding.gestureImage);
+        assertEquals(before, activity.binding.gestureImage.getController().getState());
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         activity.binding.linearLayout.performClick();
@@ -184,10 +214,8 @@ public class TracingTest {
         VideoPreviewActivity.selectedVideoUri = null;
         Prefs.get(app).putString("video", "yes");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        // CameraView records with sound only when the manifest asks for RECORD_AUDIO
-        android.content.pm.PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        info.requestedPermissions = new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
         DrawCameraActivity activity = drawing(DrawCameraActivity.class).get();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
         assertEquals(View.VISIBLE, activity.binding.btnVideo.getVisibility());
         activity.binding.btnVideo.performClick();
         assertEquals(View.VISIBLE, activity.binding.tvTime.getVisibility());

@@ -83,7 +83,7 @@ public class DrawHomeTest {
     }
 
     /** Lays the window out on a 1080x1920 phone screen. */
-    private static View layOut(Activity activity) {
+    static View layOut(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);

@@ -87,17 +87,9 @@ public class TracingTest {
         return Robolectric.buildActivity(screen, intent).setup();
     }
 
-    /** Lays the window out on a 1080x1920 phone screen. */
-    private static View layOut(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return root;
-    }
-
     /** A finger dragged 200 px from the middle of the view. */
     private static void drag(Activity activity, View view) {
-        View root = layOut(activity);
+        View root = DrawHomeTest.layOut(activity);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
@@ -200,7 +192,7 @@ public class TracingTest {
         activity.binding.closeIcon.performClick();
         assertFalse(activity.binding.gestureImage.isEnabled());
         assertEquals(View.VISIBLE, activity.binding.overlay.getVisibility());
-        layOut(activity);
+        DrawHomeTest.layOut(activity);
         State before = activity.binding.gestureImage.getController().getState().copy();
         drag(activity, activity.binding.gestureImage);
         assertEquals(before, activity.binding.gestureImage.getController().getState());

@@ -1,8 +1,5 @@
 package com.applovin.impl.sdk.ad;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.ViewGroup;
 
 import app.ads.ButtonClickListener;
@@ -16,7 +13,6 @@ import com.applovin.impl.ls;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import listener.ConfirmListener;
-import ui.base.HomeFragment;
 import ui.base.RatingDialogFragment;
 
 /**
@@ -42,15 +38,7 @@ public final class m_2 implements ConfirmListener, RatingDialogFragment.RatingCa
 
     @Override
     public final void onRate() {
-        HomeFragment homeFragment = (HomeFragment) c;
-        try {
-            homeFragment.startActivity(new Intent(Intent.ACTION_VIEW)
-                    .setData(Uri.parse("market://details?id=" + homeFragment.activity.getPackageName())));
-        } catch (ActivityNotFoundException e) {
-            // If no store app is installed, open the app's page in a web browser
-            homeFragment.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + homeFragment.activity.getPackageName())));
-        }
+        new o_2(c, 4).onRate();
     }
 
     @Override

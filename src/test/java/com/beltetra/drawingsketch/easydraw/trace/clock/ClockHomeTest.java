@@ -156,6 +156,10 @@ public class ClockHomeTest {
         modules.findViewHolderForAdapterPosition(1).itemView.performClick();
         EventBus.getDefault().unregister(taps);
         assertEquals("clock_face_2", taps.last.module.image);
+        editor.binding.richText.performClick(); // Set Image opens the detail of the editor's clock
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ClockDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(editor.iconNames.clockFace, ((ClockSettings) next.getSerializableExtra("position")).clockFace);
     }
 
     @Test

@@ -4,10 +4,13 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 
+import app.clock2.ClockFragment;
+import com.beltetra.drawingsketch.easydraw.trace.ui.clock.view.ClockDetailActivity;
 import ui.base.HomeFragment;
 
 /**
- * Kind 2: the clock home's menu button opens its drawer.
+ * Kind 2: the clock home's menu button opens its drawer. Kind 3: the custom-clock editor's Set
+ * Image opens the clock detail for the clock the editor holds, as a tap on a home clock does.
  */
 public final class c_2 implements View.OnClickListener {
     public final int b;
@@ -25,6 +28,9 @@ public final class c_2 implements View.OnClickListener {
             if (homeFragment.binding != null && homeFragment.binding.drawerLayout != null) {
                 homeFragment.binding.drawerLayout.openDrawer(GravityCompat.START);
             }
+        } else if (b == 3) {
+            ClockFragment editor = (ClockFragment) c;
+            ClockDetailActivity.ClockLauncher.start(editor.activity, editor.iconNames, 0);
         }
     }
 }

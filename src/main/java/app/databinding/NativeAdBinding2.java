@@ -43,10 +43,10 @@ public final class NativeAdBinding2 extends NativeAdOnboardingBinding {
 
     // Views are mapped from the root once and handed in here
     private NativeAdBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass parameter order, not slot order: slot 3 comes first and
+        // Arguments follow the superclass parameter order, not slot order: slot 2 comes first and
         // slot 0 last.
-        super(bindingComponent, root, (TextView) bindings[3],
-                (ImageView) bindings[1], (TextView) bindings[5], (Button) bindings[9], (TextView) bindings[2], (MediaView) bindings[6], (TextView) bindings[7], (RatingBar) bindings[4], (TextView) bindings[8], (NativeAdView) bindings[0]);
+        super(bindingComponent, root, (TextView) bindings[2],
+                (ImageView) bindings[1], (TextView) bindings[3], (Button) bindings[9], (TextView) bindings[5], (MediaView) bindings[6], (TextView) bindings[7], (RatingBar) bindings[4], (TextView) bindings[8], (NativeAdView) bindings[0]);
         this.nativeAdView.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

@@ -47,4 +47,12 @@ public class BindingLayoutsTest {
         assertNull(main.linearLayout.getTag());
         assertEquals(R.id.mainFrame, main.mainFrame.getId());
     }
+
+    @Test
+    public void onboardingAdTextFieldsHoldTheirOwnViews() {
+        NativeAdOnboardingBinding ad = NativeAdOnboardingBinding.inflate(inflater);
+        assertEquals(R.id.ad_headline, ad.headlineView.getId());
+        assertEquals(R.id.ad_advertiser, ad.advertiserView.getId());
+        assertEquals(R.id.ad_body, ad.bodyView.getId());
+    }
 }

@@ -77,14 +77,17 @@ public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
         // Called only after every asset view has been registered and filled.
         nativeAdView.setNativeAd(nativeAd);
-        VideoController controller = nativeAd.getMediaContent().getVideoController();
-        boolean hasDelegate = false;
-        // hasVideoContent is read while holding the controller's lock.
-        synchronized (controller) {
-            hasDelegate = controller.hasVideoContent();
-        }
-        if (hasDelegate) {
-            controller.setVideoLifecycleCallbacks(new EmptyNativeCallback());
+        // An ad without media content has no video controller to set up.
+        if (nativeAd.getMediaContent() != null) {
+            VideoController controller = nativeAd.getMediaContent().getVideoController();
+            boolean hasDelegate = false;
+            // hasVideoContent is read while holding the controller's lock.
+            synchronized (controller) {
+                hasDelegate = controller.hasVideoContent();
+            }
+            if (hasDelegate) {
+                controller.setVideoLifecycleCallbacks(new EmptyNativeCallback());
+            }
         }
 
         // Clearing first means a repeated load replaces the card instead of stacking cards.

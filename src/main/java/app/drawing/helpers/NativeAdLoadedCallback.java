@@ -114,8 +114,8 @@ public final class NativeAdLoadedCallback implements NativeAd.OnNativeAdLoadedLi
 
             // Called after every asset view is registered and filled.
             adView.setNativeAd(nativeAd);
-            VideoController videoController = nativeAd.getMediaContent().getVideoController();
             if (nativeAd.getMediaContent() != null && nativeAd.getMediaContent().hasVideoContent()) {
+                VideoController videoController = nativeAd.getMediaContent().getVideoController();
                 videoController.setVideoLifecycleCallbacks(new NoOpAdLoaderListener());
             }
 

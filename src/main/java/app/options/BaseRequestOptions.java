@@ -256,7 +256,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
         if (autoCloneEnabled) {
             return clone().dontAnimate();
         }
-        this.transitionEnabled = true;
+        this.transitionEnabled = false;
         this.flags |= 1048576;
         validateMutable();
         return this;

@@ -296,7 +296,7 @@ public class WeatherApplication extends GeneratedApplication {
                         ActivityManager.RunningAppProcessInfo next = it2.next();
                         if (next.pid == myPid) {
                             processName = next.processName;
-                            str = processName + myPid;
+                            str = processName;
                             break;
                         }
                     }
@@ -360,8 +360,10 @@ public class WeatherApplication extends GeneratedApplication {
                 if (TextUtils.isEmpty((String) keys.activeKey)) {
                     keys.activeKey = (String) keys.apiKey;
                 }
-                ProviderHub.get().config.refresh();
-                ProviderHub.get().location.enabled = true;
+                if (hub != null) {
+                    ProviderHub.get().config.refresh();
+                    ProviderHub.get().location.enabled = true;
+                }
                 // Logging is switched off only after the init messages above have been written.
                 FileUtils.logEnabled = false;
                 FileUtils.logLevel = 5;

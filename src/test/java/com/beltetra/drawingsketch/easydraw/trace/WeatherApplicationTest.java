@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherApplicationTest {
@@ -53,5 +54,11 @@ public class WeatherApplicationTest {
         WeatherApplication.logEventWithParam("Drawing_Item", "path", "Hot/1.png");
         assertEquals("check_GDPR", WeatherApplication.analytics.events.get(0).first);
         assertEquals("Hot/1.png", WeatherApplication.analytics.events.get(1).second.getString("path"));
+    }
+
+    @Test
+    public void webViewDataDirectoryIsTheSameOnEveryLaunch() throws Exception {
+        assertEquals(WeatherApplication.getInstance().getPackageName(), ReflectionHelpers.callStaticMethod(
+                Class.forName("android.webkit.WebViewFactory"), "getDataDirectorySuffix"));
     }
 }

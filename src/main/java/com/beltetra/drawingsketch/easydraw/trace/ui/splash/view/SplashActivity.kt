@@ -174,6 +174,8 @@ class SplashActivity : BaseBindingActivity<AbstractSingleViewBinding>() {
             }
         } else {
             // While paused, this retries every 400 ms until the activity resumes.
+            // Once the splash is finishing or destroyed it no longer retries.
+            if (isFinishing || isDestroyed) return
             Handler(Looper.getMainLooper()).postDelayed({
                 proceedIfReady()
             }, 400)

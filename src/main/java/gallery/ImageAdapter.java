@@ -13,10 +13,13 @@ import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists video items. Each bind reads a thumbnail from the video through a scheduled chain and
@@ -28,6 +31,8 @@ public final class ImageAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<c4.VideoItem> items;
     public final ItemClickListener listener;
+    /** The frame read each row waits for, so a row given another item drops the earlier read. */
+    public final Map<ImageViewHolder, Disposable> reads = new HashMap<>();
 
     public ImageAdapter(Context context, ArrayList arrayList, ItemClickListener clickListener, b4.ItemCountCallback e_handler) {
         this.context = context;
@@ -72,7 +77,8 @@ public final class ImageAdapter extends RecyclerView.Adapter {
         ThumbnailConsumer consumer = new ThumbnailConsumer(this, imageViewHolder);
         // Subscribing starts the frame read in VideoThumbnailSource. The result reaches
         // ThumbnailConsumer.
-        flowable.subscribe(consumer);
+        Disposable earlier = reads.put(imageViewHolder, flowable.subscribe(consumer));
+        if (earlier != null) earlier.dispose();
     }
 
     @Override

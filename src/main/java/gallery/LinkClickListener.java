@@ -28,6 +28,8 @@ public final class LinkClickListener implements View.OnClickListener {
         RecyclerView.ViewHolder holder2 = this.holder;
         owner2.getClass();
         int position = holder2.getAdapterPosition();
+        // A tap while the list is refreshing or the row is leaving has no item behind it.
+        if (position == RecyclerView.NO_POSITION) return;
         NestedAdapter adapter = (NestedAdapter) owner2;
         Context context = adapter.owner.context;
         ChooseMethodActivity.launch(context, adapter.item.paths.get(position), false);

@@ -46,7 +46,7 @@ public abstract class CameraBaseBinding extends ViewDataBinding {
     public final View viewLocked;
     public final RichView viewSelectedEditRound;
     public final RichView viewSelectedFlash;
-    public final RichView viewSelectedFlip;
+    public final RichView viewSelectedLock;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -56,7 +56,7 @@ public abstract class CameraBaseBinding extends ViewDataBinding {
      * Arguments bind by position only. Six ImageView and three RichView parameters share a type,
      * so swapping two of them still compiles and binds the wrong view.
      */
-    public CameraBaseBinding(Object _bindingComponent, View _root, FrameLayout frameContainer, SeekBar alphaSeek, LinearLayout backCamera, View banner, ImageView btnVideo, CameraView cameraView, LinearLayout constraint, GestureImageView objImage, TextView opacityText, ImageView relCamera, ImageView relEditRound, ImageView relFlash, ImageView relFlip, ImageView relGallery, ImageView relLock, RichText tvTime, View viewLocked, RichView viewSelectedEditRound, RichView viewSelectedFlash, RichView viewSelectedFlip) {
+    public CameraBaseBinding(Object _bindingComponent, View _root, FrameLayout frameContainer, SeekBar alphaSeek, LinearLayout backCamera, View banner, ImageView btnVideo, CameraView cameraView, LinearLayout constraint, GestureImageView objImage, TextView opacityText, ImageView relCamera, ImageView relEditRound, ImageView relFlash, ImageView relFlip, ImageView relGallery, ImageView relLock, RichText tvTime, View viewLocked, RichView viewSelectedEditRound, RichView viewSelectedFlash, RichView viewSelectedLock) {
         super(_bindingComponent, _root, 0);
         this.frameContainer = frameContainer;
         this.alphaSeek = alphaSeek;
@@ -77,7 +77,7 @@ public abstract class CameraBaseBinding extends ViewDataBinding {
         this.viewLocked = viewLocked;
         this.viewSelectedEditRound = viewSelectedEditRound;
         this.viewSelectedFlash = viewSelectedFlash;
-        this.viewSelectedFlip = viewSelectedFlip;
+        this.viewSelectedLock = viewSelectedLock;
     }
 
 }

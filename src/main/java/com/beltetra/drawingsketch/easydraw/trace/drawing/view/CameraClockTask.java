@@ -15,13 +15,16 @@ public final class CameraClockTask extends TimerTask
     public final void run() {
         // Carry rolls seconds at 60 and minutes at 60, so 00:59:59 becomes 01:00:00. Hours have no
         // upper bound.
-        ++this.holder.seconds;
-        if (this.holder.seconds == 60) {
-            this.holder.seconds = 0;
-            ++this.holder.minutes;
-            if (this.holder.minutes == 60) {
-                this.holder.minutes = 0;
-                ++this.holder.hours;
+        // The clock is held while it carries, so the label never reads a half-carried time.
+        synchronized (this.holder) {
+            ++this.holder.seconds;
+            if (this.holder.seconds == 60) {
+                this.holder.seconds = 0;
+                ++this.holder.minutes;
+                if (this.holder.minutes == 60) {
+                    this.holder.minutes = 0;
+                    ++this.holder.hours;
+                }
             }
         }
         // The clock fields change on the timer thread, while the label and preference are written
@@ -33,7 +36,9 @@ public final class CameraClockTask extends TimerTask
                 Prefs.getInstance(CameraClockTask.this.holder.activity).prefs.edit().putInt("spendTime", spendTime + 1).commit();
                 final DrawCameraActivity.RecordingClock recordingClock = CameraClockTask.this.holder;
                 // %n appends a line separator after the seconds.
-                recordingClock.activity.binding.tvTime.setText((CharSequence)String.format("%02d:%02d:%02d%n", Integer.valueOf(recordingClock.hours), Integer.valueOf(recordingClock.minutes), Integer.valueOf(recordingClock.seconds)));
+                synchronized (recordingClock) {
+                    recordingClock.activity.binding.tvTime.setText((CharSequence)String.format("%02d:%02d:%02d%n", Integer.valueOf(recordingClock.hours), Integer.valueOf(recordingClock.minutes), Integer.valueOf(recordingClock.seconds)));
+                }
             }
         });
     }

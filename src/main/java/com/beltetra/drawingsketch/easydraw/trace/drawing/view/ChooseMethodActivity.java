@@ -15,6 +15,7 @@ import com.beltetra.drawingsketch.easydraw.trace.R;
 import com.beltetra.drawingsketch.easydraw.trace.WeatherApplication;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import app.ads.AdFlags;
 import app.ads.InterstitialAds2;
@@ -96,7 +97,9 @@ public class ChooseMethodActivity extends BaseActivity {
             // system path.
             if (!fromGallery) {
                 try {
-                    bitmap = BitmapFactory.decodeStream(getAssets().open(imagePath));
+                    InputStream stream = getAssets().open(imagePath);
+                    bitmap = BitmapFactory.decodeStream(stream);
+                    stream.close();
                 } catch (IOException e) {
                     bitmap = null;
                 }

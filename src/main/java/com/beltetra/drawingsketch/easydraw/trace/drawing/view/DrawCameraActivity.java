@@ -33,6 +33,7 @@ import com.otaliastudios.cameraview.CameraView;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -206,7 +207,7 @@ public class DrawCameraActivity extends BaseActivity {
     }
 
     /**
-     * Locking stops the overlay from taking touches and shows the flip option and the locked
+     * Locking stops the overlay from taking touches and shows the lock's mark and the locked
      * overlay. Unlocking reverses all four changes.
      */
     public void toggleLock(View view) {
@@ -214,13 +215,13 @@ public class DrawCameraActivity extends BaseActivity {
             binding.objImage.setEnabled(false);
             locked = true;
             binding.relLock.setImageResource(R.drawable.lock);
-            binding.viewSelectedFlip.setVisibility(View.VISIBLE);
+            binding.viewSelectedLock.setVisibility(View.VISIBLE);
             binding.viewLocked.setVisibility(View.VISIBLE);
         } else {
             binding.objImage.setEnabled(true);
             locked = false;
             binding.relLock.setImageResource(R.drawable.unlock);
-            binding.viewSelectedFlip.setVisibility(View.GONE);
+            binding.viewSelectedLock.setVisibility(View.GONE);
             binding.viewLocked.setVisibility(View.GONE);
         }
     }
@@ -253,11 +254,11 @@ public class DrawCameraActivity extends BaseActivity {
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
 
-        if (intent != null && i2 == -1 && (intent.getData().getPath() != null)) {
+        if (intent != null && i2 == -1 && intent.getData() != null) {
             Log.i("TAG11515", "onActivityResult: " + intent.getData().getPath());
 
-            try {
-                currentBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(intent.getData()));
+            try (InputStream stream = getContentResolver().openInputStream(intent.getData())) {
+                currentBitmap = BitmapFactory.decodeStream(stream);
             } catch (IOException e) {
                 currentBitmap = null;
             }
@@ -400,7 +401,9 @@ public class DrawCameraActivity extends BaseActivity {
         if (imagePath != null) {
             if (!fromGallery) {
                 try {
-                    currentBitmap = BitmapFactory.decodeStream(activity.getAssets().open(imagePath));
+                    InputStream stream = activity.getAssets().open(imagePath);
+                    currentBitmap = BitmapFactory.decodeStream(stream);
+                    stream.close();
                 } catch (IOException e) {
                     currentBitmap = null;
                 }
@@ -496,9 +499,11 @@ public class DrawCameraActivity extends BaseActivity {
                 // the next recording starts at 00:00:00.
                 binding.tvTime.setVisibility(View.GONE);
                 binding.tvTime.setText("00:00:00");
-                Clock.hours = 0;
-                Clock.minutes = 0;
-                Clock.seconds = 0;
+                synchronized (Clock) {
+                    Clock.hours = 0;
+                    Clock.minutes = 0;
+                    Clock.seconds = 0;
+                }
                 if (Clock.task != null) {
                     Clock.task.cancel();
                     Clock.timer.purge();
@@ -558,6 +563,7 @@ public class DrawCameraActivity extends BaseActivity {
         // Cancels both clocks' tasks. The try covers a countdown that was never started.
         Clock.stopRecording();
         previewTimers.stopPreview();
+        executor.shutdown();
 
         try {
             countDownTimer.cancel();
@@ -590,6 +596,8 @@ public class DrawCameraActivity extends BaseActivity {
 
             DrawCameraListener cameraListener = new DrawCameraListener(this);
 
+            // After a camera grant, onRequestPermissionsResult has added one already; one is kept.
+            cameraView.clearCameraListeners();
             cameraView.addCameraListener(cameraListener);
             return;
         } else {
@@ -635,6 +643,7 @@ public class DrawCameraActivity extends BaseActivity {
                 task.cancel();
                 timer.purge();
             }
+            timer.cancel();
         }
     }
 
@@ -664,6 +673,7 @@ public class DrawCameraActivity extends BaseActivity {
                 task.cancel();
                 timer.purge();
             }
+            timer.cancel();
         }
     }
 }

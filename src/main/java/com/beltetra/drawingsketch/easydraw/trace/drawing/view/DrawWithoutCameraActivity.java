@@ -290,6 +290,7 @@ public class DrawWithoutCameraActivity extends BaseActivity {
                     AssetManager assetManager = activity.getAssets();
                     InputStream stream = assetManager.open(imagePath);
                     bitmap = BitmapFactory.decodeStream(stream);
+                    stream.close();
                 } catch (IOException ignored) {
                     bitmap = null;
                 }
@@ -392,6 +393,8 @@ public class DrawWithoutCameraActivity extends BaseActivity {
             // purge drops the cancelled task from the timer's queue.
             holder.timer.purge();
         }
+        holder.timer.cancel();
+        executor.shutdown();
     }
 
     @Override

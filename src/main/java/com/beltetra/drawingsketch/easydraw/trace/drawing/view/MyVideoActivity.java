@@ -118,12 +118,14 @@ public class MyVideoActivity extends BaseActivity implements ImageAdapter.ItemCl
         task.listener = new VideoListHost() {
             @Override
             public final void onScanFinished(ArrayList videoItems) {
-                videos.clear();
-                videos.addAll(videoItems);
-
                 // The adapter refresh is posted with runOnUiThread so views are touched only on
                 // the main thread.
-                runOnUiThread(new VideoListRefresher(this));
+                // The adapter's list changes there too, never while the list is laid out.
+                runOnUiThread(() -> {
+                    videos.clear();
+                    videos.addAll(videoItems);
+                    new VideoListRefresher(this).run();
+                });
             }
 
             @Override

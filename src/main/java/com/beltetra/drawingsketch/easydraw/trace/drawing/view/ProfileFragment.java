@@ -158,10 +158,12 @@ public class ProfileFragment extends Fragment implements ImageAdapter.ItemClickL
                     // The list is replaced rather than appended, so repeated scans do not
                     // duplicate entries. This callback runs on the scan thread, hence the post to
                     // the UI thread.
-                    videos.clear();
-                    videos.addAll(videoItems);
-
-                        ((Activity) context).runOnUiThread(new ProfileRefresher(ProfileFragment.this));
+                    // The adapter's list changes there too, never while the list is laid out.
+                    ((Activity) context).runOnUiThread(() -> {
+                        videos.clear();
+                        videos.addAll(videoItems);
+                        new ProfileRefresher(ProfileFragment.this).run();
+                    });
                 }
 
                 @Override

@@ -27,6 +27,7 @@ import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
@@ -144,6 +145,17 @@ public class DrawHomeTest {
     }
 
     @Test
+    public void thumbnailTappedWhileItsRowRefreshesOpensNothing() {
+        DrawMainActivity activity = home();
+        RecyclerView pictures = row(activity, 0).binding.recyclerView;
+        View thumbnail = pictures.findViewHolderForAdapterPosition(0).itemView;
+        pictures.getAdapter().notifyDataSetChanged();
+        shadowOf(activity).clearNextStartedActivities();
+        thumbnail.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void listTogglesColumnsOpensAPictureAndGoesBack() {
         Intent start = new Intent(app, ListDrawActivity.class).putExtra("category_name", "Cars").putExtra("Dif_Lan_Name", "Autos");
         ListDrawActivity activity = Robolectric.buildActivity(ListDrawActivity.class, start).setup().get();
@@ -169,16 +181,20 @@ public class DrawHomeTest {
         assertEquals("Trending/", activity.imagePaths.get(0).substring(0, 9));
     }
 
+    /** FileProvider keeps each authority's folders in a static map; every test has folders of its own. */
+    static void forgetFileProviderFolders() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     /**
      * Runs the picker's capture screen that a camera request starts: the camera saves a red picture
      * when {@code saved}, or is cancelled; the picker's own result goes back to the caller.
      * What was started up to then is cleared.
      */
     static void takePhoto(Activity caller, Intent request, boolean saved) throws Exception {
-        // FileProvider keeps each authority's folders in a static map; every test has folders of its own.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        forgetFileProviderFolders();
         Activity picker = Robolectric.buildActivity(CaptureActivity.class, request).setup().get();
         Intent camera = shadowOf(picker).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());

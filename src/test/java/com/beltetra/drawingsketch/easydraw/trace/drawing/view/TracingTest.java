@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -20,8 +21,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,16 +42,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.ads.exit.ExitAdDialogFragment;
+import c4.VideoItem;
+import gallery.ImageAdapter;
+import gallery.ImageViewHolder;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import com.beltetra.drawingsketch.easydraw.trace.R;
 import v4.Prefs;
 
@@ -130,9 +145,13 @@ public class TracingTest {
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         Bitmap before = activity.currentBitmap;
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        DrawHomeTest.forgetFileProviderFolders();
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(FileProvider.getUriForFile(app, app.getPackageName() + ".provider", picture)));
         assertNotEquals(before, activity.currentBitmap);
         assertEquals(activity.currentBitmap, shown(activity.binding.objImage));
+        Bitmap picked = activity.currentBitmap;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent());
+        assertEquals(picked, activity.currentBitmap);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         activity.binding.relCamera.performClick();
@@ -149,6 +168,18 @@ public class TracingTest {
         activity.onRequestPermissionsResult(2200, new String[] {Manifest.permission.CAMERA}, new int[] {-1});
         assertTrue(activity.isFinishing());
         assertEquals("Please grant permissions to proceed ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cameraGrantedAfterThePickerTapOpensTheCamera() {
+        DrawCameraActivity activity = drawing(DrawCameraActivity.class).get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.binding.relCamera.performClick();
+        assertEquals(1200, shadowOf(activity).getLastRequestedPermission().requestCode);
+        shadowOf(activity).clearNextStartedActivities();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(1200, new String[] {Manifest.permission.CAMERA}, new int[] {0});
+        assertEquals(103, shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }
 
     @Test
@@ -268,6 +299,65 @@ public class TracingTest {
         ShadowLooper.idleMainLooper();
         assertEquals(VideoPreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Uri.fromFile(video), VideoPreviewActivity.selectedVideoUri);
+    }
+
+    private static int color(ImageView view) {
+        Bitmap drawn = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        if (view.getDrawable() != null) {
+            view.getDrawable().setBounds(0, 0, 4, 4);
+            view.getDrawable().draw(new Canvas(drawn));
+        }
+        return drawn.getPixel(2, 2);
+    }
+
+    private static Bitmap solid(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
+    }
+
+    @Test
+    public void aRowRefilledBeforeItsFrameIsReadKeepsTheNewThumbnail() throws Exception {
+        Uri earlier = Uri.fromFile(new File(app.getFilesDir(), "earlier.mp4")), later = Uri.fromFile(video);
+        ShadowMediaMetadataRetriever.addFrame(app, earlier, -1L, solid(Color.RED));
+        ShadowMediaMetadataRetriever.addFrame(app, later, -1L, solid(Color.BLUE));
+        List<Runnable> reads = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(reads::add));
+        try {
+            ImageAdapter adapter = new ImageAdapter(app, new ArrayList<>(Arrays.asList(new VideoItem(earlier), new VideoItem(later))), item -> { }, () -> { });
+            ImageViewHolder row = (ImageViewHolder) adapter.onCreateViewHolder(new FrameLayout(app), 0);
+            adapter.onBindViewHolder(row, 0);
+            adapter.onBindViewHolder(row, 1);
+            reads.get(1).run();
+            waitFor(() -> color(row.imageView) == Color.BLUE);
+            reads.get(0).run();
+            // the earlier item's frame, read late, gets a second to show up
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertEquals(Color.BLUE, color(row.imageView));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
+    public void profileScanChangesItsListOnTheUiThread() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ProfileFragment fragment = new ProfileFragment();
+        List<Thread> writers = new CopyOnWriteArrayList<>();
+        fragment.videos = new ArrayList<VideoItem>() {
+            @Override
+            public boolean addAll(Collection<? extends VideoItem> items) {
+                writers.add(Thread.currentThread());
+                return super.addAll(items);
+            }
+        };
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> "1".equals(((TextView) fragment.rootView.findViewById(R.id.tvVideo)).getText().toString()));
+        assertEquals(Arrays.asList(Looper.getMainLooper().getThread()), writers);
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Calendar;
 
 import app.model.ClockSettings;
@@ -56,27 +57,39 @@ public class ClockWallpaperServiceTest {
         public Surface getSurface() { return null; }
     }
 
-    @Test
-    public void engineDrawsTheSavedClockWithHandsAtTheCurrentTime() throws Exception {
+    static ClockWallpaperService service() {
         Application app = RuntimeEnvironment.getApplication();
         Prefs.getInstance(app).putString("positionClock", new Gson().toJson(new ClockSettings()));
-        ClockWallpaperService service = Robolectric.setupService(ClockWallpaperService.class);
+        return Robolectric.setupService(ClockWallpaperService.class);
+    }
+
+    /** An engine shown on the holder's surface; the system host attaches each engine to its own record. */
+    static WallpaperService.Engine engine(ClockWallpaperService service, boolean preview, BitmapHolder holder) throws Exception {
         WallpaperService.Engine engine = service.onCreateEngine();
-        // the system host attaches each engine to its own record (here: a home-screen one, not a preview)
         Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
         unsafeField.setAccessible(true);
         Object unsafe = unsafeField.get(null);
         Object wrapper = unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe,
                 Class.forName("android.service.wallpaper.WallpaperService$IWallpaperEngineWrapper"));
+        Field isPreview = wrapper.getClass().getDeclaredField("mIsPreview");
+        isPreview.setAccessible(true);
+        isPreview.setBoolean(wrapper, preview);
         Field record = WallpaperService.Engine.class.getDeclaredField("mIWallpaperEngine");
         record.setAccessible(true);
         record.set(engine, wrapper);
 
-        BitmapHolder holder = new BitmapHolder();
         engine.onCreate(holder);
         ((SurfaceHolder.Callback) engine).surfaceCreated(holder);
         ((SurfaceHolder.Callback) engine).surfaceChanged(holder, PixelFormat.RGBA_8888, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
+        return engine;
+    }
+
+    @Test
+    public void engineDrawsTheSavedClockWithHandsAtTheCurrentTime() throws Exception {
+        ClockWallpaperService service = service();
+        BitmapHolder holder = new BitmapHolder();
+        engine(service, false, holder);
 
         int minute = Calendar.getInstance().get(Calendar.MINUTE);
         assertEquals(minute * 6f, service.minuteHandImage.getRotation(), 6f);
@@ -84,5 +97,34 @@ public class ClockWallpaperServiceTest {
         // the face fills the 250 dp square in the middle
         int half = service.clockWidth / 2;
         assertNotEquals(Color.BLACK, holder.bitmap.getPixel(540 - half / 2, 960 + half / 2));
+    }
+
+    @Test
+    public void homeScreenSurfaceMadeAgainKeepsTicking() throws Exception {
+        BitmapHolder holder = new BitmapHolder();
+        SurfaceHolder.Callback home = (SurfaceHolder.Callback) engine(service(), false, holder);
+        home.surfaceDestroyed(holder);
+        home.surfaceCreated(holder);
+        home.surfaceChanged(holder, PixelFormat.RGBA_8888, 1080, 1920);
+        holder.bitmap.eraseColor(Color.TRANSPARENT);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Color.BLACK, holder.bitmap.getPixel(20, 20));
+    }
+
+    @Test
+    public void closedPreviewHandsTheClockBackToTheHomeScreen() throws Exception {
+        ClockWallpaperService service = service();
+        BitmapHolder homeSurface = new BitmapHolder();
+        BitmapHolder previewSurface = new BitmapHolder();
+        WallpaperService.Engine home = engine(service, false, homeSurface);
+        WallpaperService.Engine preview = engine(service, true, previewSurface);
+        home.onVisibilityChanged(false);
+        ((SurfaceHolder.Callback) preview).surfaceDestroyed(previewSurface);
+        home.onVisibilityChanged(true);
+        homeSurface.bitmap.eraseColor(Color.TRANSPARENT);
+        previewSurface.bitmap.eraseColor(Color.TRANSPARENT);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Color.BLACK, homeSurface.bitmap.getPixel(20, 20));
+        assertEquals(Color.TRANSPARENT, previewSurface.bitmap.getPixel(20, 20));
     }
 }

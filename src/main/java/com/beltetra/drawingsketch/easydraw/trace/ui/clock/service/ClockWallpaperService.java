@@ -171,6 +171,8 @@ public class ClockWallpaperService extends WallpaperService {
     }
 
     public final class ClockEngine extends Engine implements SurfaceHolder.Callback {
+        /** This engine's own surface; the service's fields serve the engine that draws now. */
+        public SurfaceHolder ownHolder;
 
         public ClockEngine() {
             super();
@@ -178,6 +180,11 @@ public class ClockWallpaperService extends WallpaperService {
 
         public void onVisibilityChanged(boolean visible) {
             super.onVisibilityChanged(visible);
+            // Shown again after another engine (a preview) took the shared views and ticker, this
+            // engine takes them back onto its own surface.
+            if (visible && engine != this) {
+                surfaceChanged(ownHolder, 0, ownHolder.getSurfaceFrame().width(), ownHolder.getSurfaceFrame().height());
+            }
         }
 
 
@@ -192,6 +199,7 @@ public class ClockWallpaperService extends WallpaperService {
             super.onCreate(surfaceHolder);
             try {
                 ClockWallpaperService.this.surfaceHolder = surfaceHolder;
+                ownHolder = surfaceHolder;
                 surfaceHolder.addCallback(this);
                 rootLayout = new WidgetGroup();
                 rootLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
@@ -233,6 +241,10 @@ public class ClockWallpaperService extends WallpaperService {
         public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
             Log.i(tag, "surfaceChanged: " + this.isPreview());
             try {
+                // The engine whose surface changed draws from now on, also after surfaceDestroyed
+                // cleared the holder.
+                ClockWallpaperService.this.surfaceHolder = holder;
+                engine = this;
                 synchronized (ClockWallpaperService.this.surfaceHolder) {
                     surfaceWidth = width;
                     surfaceHeight = height;
@@ -260,9 +272,9 @@ public class ClockWallpaperService extends WallpaperService {
 
         public void surfaceDestroyed(SurfaceHolder holder) {
             Log.i(tag, "surfaceDestroyed-" + this.isPreview());
-            // Only a non-preview engine stops ticking here; a preview engine's ticker keeps
+            // Only the engine that draws now stops ticking here; another engine's ticker keeps
             // running.
-            if (!this.isPreview()) {
+            if (engine == this) {
                 try {
                     surfaceHolder = null;
                     tickTimer.cancel();

@@ -54,8 +54,11 @@ public class QuickMuslimActivityTest {
         assertEquals(new SimpleDateFormat("hh:mm a", Locale.US).format(new Date()), activity.timeText.getText().toString());
         assertEquals(View.INVISIBLE, activity.secondHand.getVisibility());
 
+        activity.timeText.setText("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, activity.secondHand.getVisibility());
+        // the digital time follows the clock, not only the bind
+        assertEquals(new SimpleDateFormat("hh:mm a", Locale.US).format(new Date()), activity.timeText.getText().toString());
 
         ViewPager2 pager = activity.findViewById(R.id.pager_lock);
         pager.setCurrentItem(1, false);

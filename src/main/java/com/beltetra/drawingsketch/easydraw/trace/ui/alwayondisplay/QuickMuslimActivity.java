@@ -51,6 +51,8 @@ public class QuickMuslimActivity extends BaseActivity {
     public ImageView secondHand;
     public ImageView minuteHand;
     public CountDownTimer timer;
+    /** Format of the digital time while the clock shows it, so the timer can refresh it. */
+    public SimpleDateFormat timeFormat;
 
     /**
      * Back presses are ignored, so this screen closes only through finish(), such as the call in
@@ -127,6 +129,9 @@ public class QuickMuslimActivity extends BaseActivity {
                     secondHand.setVisibility(View.VISIBLE);
                     hourHand.setVisibility(View.VISIBLE);
                     minuteHand.setVisibility(View.VISIBLE);
+                    if (timeFormat != null) {
+                        timeText.setText(timeFormat.format(new Date(millisecond)));
+                    }
 
                     // This call keeps the loop going. Once the running timer is cancelled, the
                     // chain ends.
@@ -260,7 +265,7 @@ public class QuickMuslimActivity extends BaseActivity {
                                 QuickMuslimActivity.this.dateText.setVisibility(View.GONE);
                             }
                             if (clockPosition.showBatteryPercent) {
-                                // Date, battery and time texts are set once per bind; only the
+                                // Date and battery texts are set once per bind; the time text and the
                                 // hands are updated by the timer.
                                 QuickMuslimActivity.this.batteryText.setText(QuickMuslimActivity.this.getBatteryLevel() + "%");
                                 QuickMuslimActivity.this.batteryText.setVisibility(View.VISIBLE);
@@ -280,9 +285,11 @@ public class QuickMuslimActivity extends BaseActivity {
                                 if (clockPosition.clockMode == 0) {
                                     SimpleDateFormat sdf12h = new SimpleDateFormat("HH:mm", Locale.US);
                                     QuickMuslimActivity.this.timeText.setText(sdf12h.format(new Date()));
+                                    QuickMuslimActivity.this.timeFormat = sdf12h;
                                 } else {
                                     SimpleDateFormat sdf12h = new SimpleDateFormat("hh:mm a", Locale.US);
                                     QuickMuslimActivity.this.timeText.setText(sdf12h.format(new Date()));
+                                    QuickMuslimActivity.this.timeFormat = sdf12h;
                                 }
                             } else {
                                 QuickMuslimActivity.this.timeText.setVisibility(View.GONE);

@@ -145,12 +145,18 @@ public class ClockHomeTest {
     }
 
     @Test
-    public void customClockListsModulesPerTabAndPostsTheTappedOne() {
+    public void customClockListsModulesPerTabAndPostsTheTappedOne() throws InterruptedException {
         app.clock2.ClockFragment editor = (app.clock2.ClockFragment) home.pagerAdapter.getItem(1);
         assertEquals(4, editor.clockAdapter.getCount());
         assertEquals("Sec", ((TextView) editor.binding.tabLayout.getTabAt(3).getCustomView().findViewById(R.id.tvTitle)).getText());
         RecyclerView modules = editor.clockAdapter.getItem(0).getView().findViewById(R.id.rclContent);
         assertEquals(4, modules.getAdapter().getItemCount());
+        android.widget.ImageView face = modules.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgClock);
+        for (int i = 0; i < 100 && face.getDrawable() == null; i++) { // Glide loads the module's own image off the main thread
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(face.getDrawable());
         ModuleTaps taps = new ModuleTaps();
         EventBus.getDefault().register(taps);
         modules.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -33,8 +33,8 @@ public final class ShowClockAction implements ActionCallback {
       intent.putExtra("type", type);
       context.startActivity(intent);
     } catch (Exception e) {
-      // Any failure to start the activity is swallowed, and nothing is shown to the user.
-      Log.e("", "");
+      // Any failure to start the activity is logged, and nothing is shown to the user.
+      Log.e("ShowClockAction", "Cannot open the clock detail", e);
     }
   }
 }

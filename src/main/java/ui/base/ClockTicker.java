@@ -26,9 +26,9 @@ public final class ClockTicker implements Runnable {
         // Locale.US keeps the AM/PM marker and weekday and month names in English whatever the
         // device locale is.
         Locale locale = Locale.US;
-        // The hour is 24-hour ("HH") while "a" still adds a marker, e.g. 14:05 shows "14:05" and
+        // The hour is 12-hour ("hh") to match the "a" marker, e.g. 14:05 shows "02:05" and
         // "PM".
-        DateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", locale);
+        DateFormat simpleDateFormat = new SimpleDateFormat("hh:mm", locale);
         DateFormat simpleDateFormat2 = new SimpleDateFormat("a", locale);
         DateFormat simpleDateFormat3 = new SimpleDateFormat("EE", locale);
         DateFormat simpleDateFormat4 = new SimpleDateFormat("dd/MMM", locale);

@@ -280,28 +280,28 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
             if (autoSaveSwitch != null) {
                 // Each switch listener keeps this fragment and reads settings when the change
                 // happens, so a settings object replaced later is still picked up.
-                autoSaveSwitch.setCheckedChangeListener(new AutoSaveSwitchListener(this));
+                autoSaveSwitch.setCheckedChangeListener(new DateSwitchListener(this));
             }
         }
         SettingsDrawerBaseBinding settingsDrawerBaseBinding5 = this.binding;
         if (settingsDrawerBaseBinding5 != null) {
             MySwitch gridSwitch = settingsDrawerBaseBinding5.gridSwitch;
             if (gridSwitch != null) {
-                gridSwitch.setCheckedChangeListener(new GridSwitchListener(this));
+                gridSwitch.setCheckedChangeListener(new TimeSwitchListener(this));
             }
         }
         SettingsDrawerBaseBinding settingsDrawerBaseBinding6 = this.binding;
         if (settingsDrawerBaseBinding6 != null) {
             MySwitch soundSwitch = settingsDrawerBaseBinding6.soundSwitch;
             if (soundSwitch != null) {
-                soundSwitch.setCheckedChangeListener(new SoundSwitchListener(this));
+                soundSwitch.setCheckedChangeListener(new BatteryIconSwitchListener(this));
             }
         }
         SettingsDrawerBaseBinding settingsDrawerBaseBinding7 = this.binding;
         if (settingsDrawerBaseBinding7 != null) {
             MySwitch vibrateSwitch = settingsDrawerBaseBinding7.vibrateSwitch;
             if (vibrateSwitch != null) {
-                vibrateSwitch.setCheckedChangeListener(new VibrateSwitchListener(this));
+                vibrateSwitch.setCheckedChangeListener(new BatteryPercentSwitchListener(this));
             }
         }
         SettingsDrawerBaseBinding settingsDrawerBaseBinding8 = this.binding;

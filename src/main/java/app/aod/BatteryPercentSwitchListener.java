@@ -5,13 +5,13 @@ import app.model.ClockSettings;
 import com.beltetra.drawingsketch.easydraw.trace.MySwitch;
 
 /**
- * Writes the switch state into the fragment's settings.showTime when it changes. With null settings
- * the change is dropped. initViews sets the switch from this field.
+ * Writes the switch state into the fragment's settings.showBatteryPercent when it changes. With null
+ * settings the change is dropped. initViews sets the switch from this field.
  */
-public final class GridSwitchListener implements MySwitch.CheckedChangeListener {
+public final class BatteryPercentSwitchListener implements MySwitch.CheckedChangeListener {
     private final AodDetailFragment fragment;
 
-    public GridSwitchListener(AodDetailFragment aodDetailFragment) {
+    public BatteryPercentSwitchListener(AodDetailFragment aodDetailFragment) {
         this.fragment = aodDetailFragment;
     }
 
@@ -20,14 +20,14 @@ public final class GridSwitchListener implements MySwitch.CheckedChangeListener 
         if (z) {
             ClockSettings clockSettings = fragment.settings;
             if (clockSettings != null) {
-                clockSettings.showTime = true;
+                clockSettings.showBatteryPercent = true;
                 return;
             }
             return;
         }
         ClockSettings clockSettings2 = fragment.settings;
         if (clockSettings2 != null) {
-            clockSettings2.showTime = false;
+            clockSettings2.showBatteryPercent = false;
         }
     }
 }

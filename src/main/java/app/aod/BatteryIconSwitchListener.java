@@ -8,10 +8,10 @@ import com.beltetra.drawingsketch.easydraw.trace.MySwitch;
  * Writes the switch state into the fragment's settings.showBatteryIcon when it changes. With null settings
  * the change is dropped. initViews sets the switch from this field.
  */
-public final class SoundSwitchListener implements MySwitch.CheckedChangeListener {
+public final class BatteryIconSwitchListener implements MySwitch.CheckedChangeListener {
     private final AodDetailFragment fragment;
 
-    public SoundSwitchListener(AodDetailFragment aodDetailFragment) {
+    public BatteryIconSwitchListener(AodDetailFragment aodDetailFragment) {
         this.fragment = aodDetailFragment;
     }
 

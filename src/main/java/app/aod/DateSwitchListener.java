@@ -5,13 +5,13 @@ import app.model.ClockSettings;
 import com.beltetra.drawingsketch.easydraw.trace.MySwitch;
 
 /**
- * Writes the switch state into the fragment's settings.showBatteryPercent when it changes. With null
+ * Writes the switch state into the fragment's settings.showDate when it changes. With null
  * settings the change is dropped. initViews sets the switch from this field.
  */
-public final class VibrateSwitchListener implements MySwitch.CheckedChangeListener {
+public final class DateSwitchListener implements MySwitch.CheckedChangeListener {
     private final AodDetailFragment fragment;
 
-    public VibrateSwitchListener(AodDetailFragment aodDetailFragment) {
+    public DateSwitchListener(AodDetailFragment aodDetailFragment) {
         this.fragment = aodDetailFragment;
     }
 
@@ -20,14 +20,14 @@ public final class VibrateSwitchListener implements MySwitch.CheckedChangeListen
         if (z) {
             ClockSettings clockSettings = fragment.settings;
             if (clockSettings != null) {
-                clockSettings.showBatteryPercent = true;
+                clockSettings.showDate = true;
                 return;
             }
             return;
         }
         ClockSettings clockSettings2 = fragment.settings;
         if (clockSettings2 != null) {
-            clockSettings2.showBatteryPercent = false;
+            clockSettings2.showDate = false;
         }
     }
 }

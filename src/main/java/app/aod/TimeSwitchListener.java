@@ -5,13 +5,13 @@ import app.model.ClockSettings;
 import com.beltetra.drawingsketch.easydraw.trace.MySwitch;
 
 /**
- * Writes the switch state into the fragment's settings.showDate when it changes. With null
- * settings the change is dropped. initViews sets the switch from this field.
+ * Writes the switch state into the fragment's settings.showTime when it changes. With null settings
+ * the change is dropped. initViews sets the switch from this field.
  */
-public final class AutoSaveSwitchListener implements MySwitch.CheckedChangeListener {
+public final class TimeSwitchListener implements MySwitch.CheckedChangeListener {
     private final AodDetailFragment fragment;
 
-    public AutoSaveSwitchListener(AodDetailFragment aodDetailFragment) {
+    public TimeSwitchListener(AodDetailFragment aodDetailFragment) {
         this.fragment = aodDetailFragment;
     }
 
@@ -20,14 +20,14 @@ public final class AutoSaveSwitchListener implements MySwitch.CheckedChangeListe
         if (z) {
             ClockSettings clockSettings = fragment.settings;
             if (clockSettings != null) {
-                clockSettings.showDate = true;
+                clockSettings.showTime = true;
                 return;
             }
             return;
         }
         ClockSettings clockSettings2 = fragment.settings;
         if (clockSettings2 != null) {
-            clockSettings2.showDate = false;
+            clockSettings2.showTime = false;
         }
     }
 }

@@ -283,9 +283,9 @@ public class QuickMuslimActivity extends BaseActivity {
                                 // timeFormat 0 gives 24-hour time such as 14:05. Any other value
                                 // gives 02:05 PM.
                                 if (clockPosition.clockMode == 0) {
-                                    SimpleDateFormat sdf12h = new SimpleDateFormat("HH:mm", Locale.US);
-                                    QuickMuslimActivity.this.timeText.setText(sdf12h.format(new Date()));
-                                    QuickMuslimActivity.this.timeFormat = sdf12h;
+                                    SimpleDateFormat sdf24h = new SimpleDateFormat("HH:mm", Locale.US);
+                                    QuickMuslimActivity.this.timeText.setText(sdf24h.format(new Date()));
+                                    QuickMuslimActivity.this.timeFormat = sdf24h;
                                 } else {
                                     SimpleDateFormat sdf12h = new SimpleDateFormat("hh:mm a", Locale.US);
                                     QuickMuslimActivity.this.timeText.setText(sdf12h.format(new Date()));

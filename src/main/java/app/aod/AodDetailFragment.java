@@ -45,7 +45,7 @@ public final class AodDetailFragment extends BaseBindingFragment<SettingsDrawerB
     public ClockSettings settings;
     public ClockTickTimer clockTimer;
     /**
-     * Only results carrying this code run the overlay check in A.
+     * Only results carrying this code run the overlay check in onActivityResult.
      */
     public final int requestCode = 10101;
 

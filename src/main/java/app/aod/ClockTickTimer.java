@@ -162,7 +162,7 @@ public final class ClockTickTimer extends CountDownTimer {
         }
         // Restarts by storing a fresh timer in the fragment. Lifecycle cancels go through that
         // field, so the chain ends only when the fragment cancels it. A failure here stops ticking
-        // until M starts a new chain.
+        // until onResume starts a new chain.
         AodDetailFragment aodDetailFragment = this.fragment;
         try {
             CountDownTimer clockTimer = aodDetailFragment.clockTimer;

@@ -170,7 +170,7 @@ public final class ClockFragment extends BaseBindingFragment<ClockBaseBinding> {
     }
 
     /**
-     * Restyles tabs by position (tab.d). It does nothing until initData has set clockAdapter.
+     * Restyles tabs by position (tab.getPosition()). It does nothing until initData has set clockAdapter.
      */
     public final TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
         @Override

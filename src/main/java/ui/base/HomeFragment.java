@@ -58,8 +58,8 @@ public final class HomeFragment extends BaseBindingFragment<BaseMainBinding> {
     public boolean clockTouchEnabled = true;
 
     /**
-     * Handles tab events for whichever strip initData chose. b styles and logs a selected tab, or
-     * defers to an interstitial. c restyles the tab that lost selection. a only checks its
+     * Handles tab events for whichever strip initData chose. onTabSelected styles and logs a selected
+     * tab, or defers to an interstitial. onTabUnselected restyles the tab. onTabReselected only checks its
      * argument.
      */
     public final class HomeTabListener implements TabLayout.OnTabSelectedListener {

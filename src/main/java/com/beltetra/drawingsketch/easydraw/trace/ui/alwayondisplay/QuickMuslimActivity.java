@@ -280,7 +280,7 @@ public class QuickMuslimActivity extends BaseActivity {
                             }
                             if (clockPosition.showTime) {
                                 QuickMuslimActivity.this.timeText.setVisibility(View.VISIBLE);
-                                // timeFormat 0 gives 24-hour time such as 14:05. Any other value
+                                // clockMode 0 gives 24-hour time such as 14:05. Any other value
                                 // gives 02:05 PM.
                                 if (clockPosition.clockMode == 0) {
                                     SimpleDateFormat sdf24h = new SimpleDateFormat("HH:mm", Locale.US);

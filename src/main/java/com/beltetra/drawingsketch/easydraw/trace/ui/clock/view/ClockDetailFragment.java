@@ -64,7 +64,7 @@ public final class ClockDetailFragment extends BaseBindingFragment<ToolbarBaseBi
         // A missing key reads as 0, which is treated as not premium.
         premium = shp.getInt("Premium", 0);
 
-        // The premium badge shows only when g is "paid" and the stored Premium value is 0. Any
+        // The premium badge shows only when type is "paid" and the stored Premium value is 0. Any
         // other case hides it.
         if (clockItem.type.equals("paid") && premium == 0) {
             if (binding != null) {

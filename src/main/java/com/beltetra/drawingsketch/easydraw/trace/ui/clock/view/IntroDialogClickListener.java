@@ -12,7 +12,7 @@ public final class IntroDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The callback runs before a0(), so it must be set before the label is tapped.
+        // The callback runs before dismiss(), so it must be set before the label is tapped.
         this.dialog.callback.onIntroConfirmed();
         this.dialog.dismiss();
     }

@@ -1,5 +1,6 @@
 package app.aod;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -38,7 +39,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                     DrawerLayout drawerLayout = settingsDrawerBaseBinding.drawerLayout;
                     if (drawerLayout != null) {
                         // 8388613 is Gravity.END
-                        drawerLayout.openDrawer(8388613);
+                        drawerLayout.openDrawer(Gravity.END);
                     }
                 }
                 return;

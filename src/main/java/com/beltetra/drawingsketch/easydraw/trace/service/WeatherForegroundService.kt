@@ -69,7 +69,7 @@ class WeatherForegroundService : ServiceBase() {
             setContentTitle("Neon Clock Wallpaper")
             setContentText("Neon Clock")
             setAutoCancel(false)
-            priority = -1
+            priority = NotificationCompat.PRIORITY_LOW
             setOngoing(true)
             setCategory("sys")
             setContentIntent(pendingIntent)

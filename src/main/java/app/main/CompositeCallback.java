@@ -66,7 +66,6 @@ public final class CompositeCallback implements Mapper, IntroQuickAccessDialog.I
 		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		// Any failure in opening settings is swallowed, so the event below is logged either way.
 		try {
-			int defaultId = ClockDetailFragment.DEFAULT_ZERO;
 			Uri uri = Uri.parse("package:" + fragment.activity.getPackageName());
 			fragment.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri), fragment.overlayRequestCode);
 			// Set only after the settings screen was started; if the start throws, the flag keeps
@@ -119,7 +118,6 @@ public final class CompositeCallback implements Mapper, IntroQuickAccessDialog.I
 	@Override
 	public void onComplete() {
 		LanguageChooserFragment fragment = (LanguageChooserFragment) target;
-		NativeAd cachedAd = LanguageChooserFragment.preloadedNativeAd;
 		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		// This is the negation of the routing test below: firstOpen is set whenever the user is
 		// not sent to onboarding.

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.OnPaidEventListener;
  * the value to the revenue log.
  */
 public final class ls implements OnPaidEventListener {
-    public final int b;
+    public final int kind;
 
     public ls(int kind) {
-        this.b = kind;
+        this.kind = kind;
     }
 
     @Override

@@ -10,17 +10,17 @@ import ui.base.HomeFragment;
  * Kind 4: once the drawer has closed, the clock home's recent button opens the recent clocks.
  */
 public final class o_2 implements Runnable {
-    public final int b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     public o_2(Object target, int kind) {
-        this.c = target;
-        this.b = kind;
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
-        HomeFragment homeFragment = (HomeFragment) c;
+        HomeFragment homeFragment = (HomeFragment) target;
         homeFragment.startActivity(new Intent(homeFragment.activity, MyWallpaperActivity.class));
     }
 }

@@ -8,10 +8,10 @@ import com.google.android.gms.ads.OnPaidEventListener;
  * Paid-event listener of the cached app-open ad (kind 2): hands the value to the revenue log.
  */
 public final class p_2 implements OnPaidEventListener {
-    public final int b;
+    public final int kind;
 
     public p_2(int kind) {
-        this.b = kind;
+        this.kind = kind;
     }
 
     @Override

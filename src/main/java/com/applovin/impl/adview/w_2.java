@@ -12,14 +12,14 @@ import listener.ConfirmListener;
  * with no ad ready.
  */
 public final class w_2 implements ConfirmListener {
-    public final ClockDetailFragment c;
+    public final ClockDetailFragment fragment;
 
     public w_2(ClockDetailFragment fragment) {
-        this.c = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onConfirm() {
-        InterstitialAds.showAd(c.activity, () -> new ClockDetailApplyListener(c).onAodChosen());
+        InterstitialAds.showAd(fragment.activity, () -> new ClockDetailApplyListener(fragment).onAodChosen());
     }
 }

@@ -16,10 +16,10 @@ import app.ui.ads.LanguageChooserFragment;
  * language screen loads ahead for the onboarding screen.
  */
 public final class f implements ActionCallback, OnPaidEventListener, NativeAd.OnNativeAdLoadedListener {
-    public final int b;
+    public final int kind;
 
     public f(int kind) {
-        this.b = kind;
+        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.google.android.gms.ads.OnPaidEventListener;
  * Paid-event listener of a language-screen native ad: hands the value to the revenue log.
  */
 public final class g_2 implements OnPaidEventListener {
-    public final int b;
+    public final int kind;
 
     public g_2(int kind) {
-        this.b = kind;
+        this.kind = kind;
     }
 
     @Override

@@ -8,14 +8,14 @@ import com.beltetra.drawingsketch.easydraw.trace.ui.recent.view.MyWallpaperActiv
  * The recent-clocks screen leaves once its exit ad is done.
  */
 public final class j_2 implements ActionCallback {
-    public final MyWallpaperActivity c;
+    public final MyWallpaperActivity activity;
 
     public j_2(MyWallpaperActivity activity) {
-        this.c = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onComplete() {
-        MyWallpaperActivity.onExitAdFinished(c);
+        MyWallpaperActivity.onExitAdFinished(activity);
     }
 }

@@ -21,17 +21,17 @@ import listener.ConfirmListener;
  * ready).
  */
 public final class l_2 implements IntroQuickAccessDialog.IntroQuickAccessCallback, ConfirmListener {
-    public final int b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     public l_2(Object target, int kind) {
-        this.c = target;
-        this.b = kind;
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
     public final void onIntroConfirmed() {
-        AodDetailFragment fragment = (AodDetailFragment) c;
+        AodDetailFragment fragment = (AodDetailFragment) target;
         fragment.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
                 Uri.parse("package:" + fragment.activity.getPackageName())), fragment.requestCode);
         OpenAdsHelper.skipOpenAd = true;
@@ -40,7 +40,7 @@ public final class l_2 implements IntroQuickAccessDialog.IntroQuickAccessCallbac
 
     @Override
     public final void onConfirm() {
-        ClockDetailFragment fragment = (ClockDetailFragment) c;
+        ClockDetailFragment fragment = (ClockDetailFragment) target;
         InterstitialAds.showAd(fragment.activity, () -> {
             try {
                 new ClockDetailApplyListener(fragment).onWallpaperChosen();

@@ -22,28 +22,28 @@ import ui.base.RatingDialogFragment;
  * Kind 5: a native ad loaded for the onboarding screen goes into its ad frame.
  */
 public final class m_2 implements ConfirmListener, RatingDialogFragment.RatingCallback, NativeAd.OnNativeAdLoadedListener {
-    public final int b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     public m_2(Object target, int kind) {
-        this.c = target;
-        this.b = kind;
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
     public final void onConfirm() {
-        AodDetailFragment fragment = (AodDetailFragment) c;
+        AodDetailFragment fragment = (AodDetailFragment) target;
         InterstitialAds.showAd(fragment.activity, () -> new ButtonClickListener(fragment, 1).onClick(null));
     }
 
     @Override
     public final void onRate() {
-        new o_2(c, 4).onRate();
+        new o_2(target, 4).onRate();
     }
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        OnboardingFragment fragment = (OnboardingFragment) c;
+        OnboardingFragment fragment = (OnboardingFragment) target;
         if (fragment.activity.isDestroyed() || fragment.activity.isFinishing() || fragment.activity.isChangingConfigurations()) {
             nativeAd.destroy();
             return;

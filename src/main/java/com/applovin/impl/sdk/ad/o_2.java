@@ -16,22 +16,22 @@ import ui.base.RatingDialogFragment;
  * the app's store page, or its web page when no store app is installed.
  */
 public final class o_2 implements ActionCallback, RatingDialogFragment.RatingCallback {
-    public final int b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     public o_2(Object target, int kind) {
-        this.c = target;
-        this.b = kind;
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
     public final void onComplete() {
-        VideoPreviewActivity.onBackAfterAd((VideoPreviewActivity) c);
+        VideoPreviewActivity.onBackAfterAd((VideoPreviewActivity) target);
     }
 
     @Override
     public final void onRate() {
-        HomeFragment homeFragment = (HomeFragment) c;
+        HomeFragment homeFragment = (HomeFragment) target;
         try {
             homeFragment.startActivity(new Intent(Intent.ACTION_VIEW)
                     .setData(Uri.parse("market://details?id=" + homeFragment.activity.getPackageName())));

@@ -10,17 +10,17 @@ import listener.ConfirmListener;
  * Kind 1 (before API 23): after the ad the user agreed to watch, the screen-saver clock is saved.
  */
 public final class c_2 implements ConfirmListener {
-    public final int b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     public c_2(Object target, int kind) {
-        this.c = target;
-        this.b = kind;
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
     public final void onConfirm() {
-        AodDetailFragment fragment = (AodDetailFragment) c;
+        AodDetailFragment fragment = (AodDetailFragment) target;
         InterstitialAds.showAd(fragment.activity, () -> new ButtonClickListener(fragment, 1).onClick(null));
     }
 }

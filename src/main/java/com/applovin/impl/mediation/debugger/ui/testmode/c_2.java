@@ -13,23 +13,23 @@ import ui.base.HomeFragment;
  * Image opens the clock detail for the clock the editor holds, as a tap on a home clock does.
  */
 public final class c_2 implements View.OnClickListener {
-    public final int b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     public c_2(Object target, int kind) {
-        this.c = target;
-        this.b = kind;
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
     public final void onClick(View view) {
-        if (b == 2) {
-            HomeFragment homeFragment = (HomeFragment) c;
+        if (kind == 2) {
+            HomeFragment homeFragment = (HomeFragment) target;
             if (homeFragment.binding != null && homeFragment.binding.drawerLayout != null) {
                 homeFragment.binding.drawerLayout.openDrawer(GravityCompat.START);
             }
-        } else if (b == 3) {
-            ClockFragment editor = (ClockFragment) c;
+        } else if (kind == 3) {
+            ClockFragment editor = (ClockFragment) target;
             ClockDetailActivity.ClockLauncher.start(editor.activity, editor.iconNames, 0);
         }
     }

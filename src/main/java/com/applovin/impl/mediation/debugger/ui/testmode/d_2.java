@@ -11,17 +11,17 @@ import app.ui.ads.LanguageChooserFragment;
  * gate.
  */
 public final class d_2 implements View.OnClickListener {
-    public final int b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     public d_2(Object target, int kind) {
-        this.c = target;
-        this.b = kind;
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
     public final void onClick(View view) {
-        LanguageChooserFragment fragment = (LanguageChooserFragment) c;
+        LanguageChooserFragment fragment = (LanguageChooserFragment) target;
         AdFlags.showInterstitial(fragment.activity, new CompositeCallback(fragment, 1));
     }
 }

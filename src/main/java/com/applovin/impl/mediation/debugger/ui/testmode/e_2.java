@@ -8,16 +8,16 @@ import app.search.RecentSearchFragment;
  * Kind 1: the back icon of the recent-clocks screen.
  */
 public final class e_2 implements View.OnClickListener {
-    public final int b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     public e_2(Object target, int kind) {
-        this.c = target;
-        this.b = kind;
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
     public final void onClick(View view) {
-        ((RecentSearchFragment) c).activity.onBackPressed();
+        ((RecentSearchFragment) target).activity.onBackPressed();
     }
 }

@@ -85,12 +85,12 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
         MobileAds.a(this.activity, new AdEventListener());
         // A preloaded ad from the splash screen is shown at once, and loadNativeAd then replaces
         // the request made below.
-        NativeAd adManager = SplashActivity.interstitialAd;
+        NativeAd adManager = SplashActivity.nativeAd;
         if (adManager != null) {
             adManager.setOnPaidEventListener(new k_2(4));
             NativeAdOnboardingBinding inflate = NativeAdOnboardingBinding.inflate(getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-            NativeAd adManager2 = SplashActivity.interstitialAd;
+            NativeAd adManager2 = SplashActivity.nativeAd;
             Intrinsics.checkNotNull(adManager2);
             populateNativeAdView(adManager2, inflate);
             RecyclerScreenBaseBinding recyclerScreenBaseBinding2 = this.binding;

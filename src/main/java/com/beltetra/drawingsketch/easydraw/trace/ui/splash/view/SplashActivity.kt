@@ -119,7 +119,7 @@ class SplashActivity : BaseBindingActivity<AbstractSingleViewBinding>() {
 
     companion object {
         @JvmField
-        var interstitialAd: NativeAd? = null
+        var nativeAd: NativeAd? = null
 
         @JvmStatic
         fun isNetworkAvailable(context: Context): Boolean {

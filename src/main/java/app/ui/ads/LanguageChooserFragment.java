@@ -262,7 +262,7 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
 
         // A video callback is attached only when media content exists and has video.
         if (videoController != null && mediaContent2.hasVideoContent()) {
-            videoController.setVideoLifecycleCallbacks(new NativeAdLoadCallback());
+            videoController.setVideoLifecycleCallbacks(new EmptyVideoCallback());
         }
     }
 
@@ -279,7 +279,7 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
     /**
      * Video callback whose onVideoEnd() does nothing.
      */
-    public static final class NativeAdLoadCallback extends VideoController.VideoLifecycleCallbacks {
+    public static final class EmptyVideoCallback extends VideoController.VideoLifecycleCallbacks {
         @Override
         public final void onVideoEnd() {
 

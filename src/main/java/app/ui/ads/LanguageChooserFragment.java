@@ -110,7 +110,7 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
             loadNativeAd();
             return;
         }
-        // Without a preloaded ad, this request delivers to AnalyticsConnectorListener.f, which
+        // Without a preloaded ad, this request delivers to AnalyticsConnectorListener.onNativeAdLoaded, which
         // shows the ad.
         AdLoader.Builder builder = new AdLoader.Builder(this.activity, this.adUnitId);
 

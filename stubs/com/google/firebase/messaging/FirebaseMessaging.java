@@ -1,22 +1,22 @@
 /* Stand-in for Firebase (not served): FirebaseMessaging, with the obfuscated members the app's inlined setAutoInitEnabled(true) uses. */
 package com.google.firebase.messaging;
 
-import core.AdCompletionCallback;
+import com.google.firebase.FirebaseApp;
 import eventbus.ChangeHandler;
 
 public class FirebaseMessaging {
     public static com.google.firebase.messaging.a_2 m;
     private static FirebaseMessaging instance;
     /** The FirebaseApp. */
-    public final AdCompletionCallback a;
+    public final FirebaseApp a;
     /** AutoInit. */
     public final a_2 g = new a_2();
 
-    private FirebaseMessaging(AdCompletionCallback app) {
+    private FirebaseMessaging(FirebaseApp app) {
         this.a = app;
     }
 
-    public static synchronized FirebaseMessaging getInstance(AdCompletionCallback app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
             instance = new FirebaseMessaging(app);
         }

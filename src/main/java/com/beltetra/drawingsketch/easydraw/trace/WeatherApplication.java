@@ -1,7 +1,5 @@
 package com.beltetra.drawingsketch.easydraw.trace;
 
-import core.AdCompletionCallback;
-
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -37,6 +35,7 @@ import com.applovin.mediation.MaxAd;
 import com.beltetra.drawingsketch.easydraw.trace.ads.OpenAdsHelper;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -253,8 +252,8 @@ public class WeatherApplication extends GeneratedApplication {
     public final void onCreate() {
         ArrayList arrayList;
         super.onCreate();
-        // Runs before the messaging setup below, which reads AdCompletionCallback.getInstance().
-        AdCompletionCallback.initialize(this);
+        // Runs before the messaging setup below, which reads FirebaseApp.getInstance().
+        FirebaseApp.initializeApp(this);
         String processName;
         // Switch the night mode to 1; AppCompat re-applies it on every live delegate.
         if (AppCompatDelegate.getDefaultNightMode() != 1) {
@@ -388,7 +387,7 @@ public class WeatherApplication extends GeneratedApplication {
         final com.google.firebase.messaging.a_2 storeRef = FirebaseMessaging.m;
         final FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(AdCompletionCallback.getInstance());
+            firebaseMessaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
         // Turn on messaging auto-init and persist the setting.
         final FirebaseMessaging.a_2 autoInit = firebaseMessaging.g;
@@ -401,9 +400,9 @@ public class WeatherApplication extends GeneratedApplication {
                 autoInit.a.b(handler);
                 autoInit.c = null;
             }
-            AdCompletionCallback adCompletionCallback = firebaseMessaging.a;
-            adCompletionCallback.ensureReady();
-            SharedPreferences.Editor edit = adCompletionCallback.context.getSharedPreferences("com.google.firebase.messaging", 0).edit();
+            FirebaseApp firebaseApp = firebaseMessaging.a;
+            firebaseApp.ensureReady();
+            SharedPreferences.Editor edit = firebaseApp.context.getSharedPreferences("com.google.firebase.messaging", 0).edit();
             edit.putBoolean("auto_init", true);
             edit.apply();
             firebaseMessaging.d();

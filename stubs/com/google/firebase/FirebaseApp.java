@@ -1,22 +1,21 @@
-/* Stand-in for Firebase (not served): FirebaseApp, under the obfuscated name the app calls. */
-package core;
+/* Stand-in for Firebase (not served): FirebaseApp. */
+package com.google.firebase;
 
 import android.content.Context;
 
-public class AdCompletionCallback {
-    private static AdCompletionCallback instance;
+public class FirebaseApp {
+    private static FirebaseApp instance;
     public Context context;
 
-    /** FirebaseApp.initializeApp. */
-    public static synchronized AdCompletionCallback initialize(Context context) {
+    public static synchronized FirebaseApp initializeApp(Context context) {
         if (instance == null) {
-            instance = new AdCompletionCallback();
+            instance = new FirebaseApp();
             instance.context = context.getApplicationContext();
         }
         return instance;
     }
 
-    public static synchronized AdCompletionCallback getInstance() {
+    public static synchronized FirebaseApp getInstance() {
         if (instance == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
         }

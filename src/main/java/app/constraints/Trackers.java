@@ -7,7 +7,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 public final class Trackers {
     public static Trackers instance;
     public BatteryTracker batteryTracker;
-    public AdCompletionCallback networkTracker;
+    public NetworkStateTracker networkTracker;
     public ChargingTracker chargingTracker;
     public StorageTracker storageTracker;
 
@@ -16,7 +16,7 @@ public final class Trackers {
         Context applicationContext = context.getApplicationContext();
         this.batteryTracker = new BatteryTracker(applicationContext, taskExecutor);
         this.storageTracker = new StorageTracker(applicationContext, taskExecutor);
-        this.networkTracker = new AdCompletionCallback(applicationContext, taskExecutor);
+        this.networkTracker = new NetworkStateTracker(applicationContext, taskExecutor);
         this.chargingTracker = new ChargingTracker(applicationContext, taskExecutor);
     }
 

@@ -9,8 +9,8 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
  * Stands in for WorkManager's NetworkStateTracker: it never gets a reading, so getState gives null and the
  * constraint checks treat it as not yet known.
  */
-public final class AdCompletionCallback extends ConstraintTracker<NetworkState> {
-    public AdCompletionCallback(Context context, TaskExecutor taskExecutor) {
+public final class NetworkStateTracker extends ConstraintTracker<NetworkState> {
+    public NetworkStateTracker(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor);
     }
 

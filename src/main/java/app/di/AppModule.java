@@ -37,8 +37,8 @@ public final class AppModule extends AppComponentBase {
   }
 
   @Override
-  public final ServiceModule serviceComponentBuilder() {
-    return new ServiceModule(self);
+  public final ServiceComponentBuilderImpl serviceComponentBuilder() {
+    return new ServiceComponentBuilderImpl(self);
   }
 
   @Override

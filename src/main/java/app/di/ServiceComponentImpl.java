@@ -3,7 +3,7 @@ package app.di;
 /**
  * Service component whose injection does nothing.
  */
-public final class EmptyModule extends ServiceComponentBase {
+public final class ServiceComponentImpl extends ServiceComponentBase {
   @Override
   public final void injectService() {
   }

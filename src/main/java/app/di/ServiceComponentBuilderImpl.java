@@ -8,20 +8,20 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 /**
  * Keeps the app module for service components built from it.
  */
-public final class ServiceModule implements ServiceComponentBuilder {
+public final class ServiceComponentBuilderImpl implements ServiceComponentBuilder {
   public final AppModule appModule;
 
-  public ServiceModule(final AppModule appModule) {
+  public ServiceComponentBuilderImpl(final AppModule appModule) {
     this.appModule = appModule;
   }
 
   @Override
-  public ServiceModule service(Service service) {
+  public ServiceComponentBuilderImpl service(Service service) {
     return this;
   }
 
   @Override
   public ServiceComponent build() {
-    return new EmptyModule();
+    return new ServiceComponentImpl();
   }
 }

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.onboarding.FirstFragment;
+import app.onboarding.LastFragment;
 import app.onboarding.NativeAdFragment;
 import app.onboarding.SecondFragment;
-import app.onboarding.SecondFragment2;
 
 /**
  * The four onboarding pages. Page 2 is the full-screen ad, for which OnboardingFragment hides its
@@ -25,11 +25,11 @@ public final class OnboardingPagerAdapter extends FragmentPagerAdapter {
             case 0:
                 return new FirstFragment();
             case 1:
-                return new SecondFragment2();
+                return new SecondFragment();
             case 2:
                 return new NativeAdFragment();
             default:
-                return new SecondFragment();
+                return new LastFragment();
         }
     }
 

@@ -10,7 +10,6 @@ import org.greenrobot.eventbus.EventBus;
 public final class NextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
-        int startIndex = SecondFragment2.START_INDEX;
         EventBus.getDefault().post(new NextClickEvent());
     }
 }

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,27 +7,24 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import clock.ui.IndexedClickListener;
-
 import com.beltetra.drawingsketch.easydraw.trace.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Onboarding page whose Next button posts an event. The page therefore holds no reference to
+ * OnboardingFragment.
+ */
 public final class SecondFragment extends Fragment {
-    public static final int SECOND_FRAGMENT_ID = 0;
-    public Context context;
+    public static final int START_INDEX = 0;
 
     @Override
-    public final void onAttach(Context context2) {
-        super.onAttach(context2);
-        // Keeps the attached context for later use.
-        this.context = context2;
-    }
-
-    @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // Inflates fragment_4 without attaching it; btnNext must exist in that layout.
-        View inflate = layoutInflater.inflate(R.layout.fragment_4, viewGroup, false);
-        // Passes 2 and this fragment to IndexedClickListener.
-        inflate.findViewById(R.id.btnNext).setOnClickListener(new IndexedClickListener(2, this));
-        return inflate;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // attachToRoot is false because the fragment host adds the returned view itself.
+        View rootView = inflater.inflate(R.layout.fragment_second, container, false);
+        View btnNext = rootView.findViewById(R.id.btnNext);
+        btnNext.setOnClickListener(new NextClickListener());
+        return rootView;
     }
 }

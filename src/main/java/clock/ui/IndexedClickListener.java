@@ -6,11 +6,11 @@ import android.view.View;
 
 import com.beltetra.drawingsketch.easydraw.trace.drawing.view.DrawMainActivity;
 
-import app.onboarding.SecondFragment;
+import app.onboarding.LastFragment;
 import v4.Prefs;
 
 /**
- * Next on the last onboarding page (kind 2, target SecondFragment): onboarding is over, so
+ * Next on the last onboarding page (kind 2, target LastFragment): onboarding is over, so
  * firstOpen is set (routeToStartScreen left it for this point) and the drawing home opens.
  */
 public final class IndexedClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ public final class IndexedClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Context context = ((SecondFragment) target).context;
+        Context context = ((LastFragment) target).context;
         Prefs.getInstance(context).putBoolean("firstOpen", true);
         context.startActivity(new Intent(context, DrawMainActivity.class));
     }

@@ -92,14 +92,14 @@ public class LanguageOnboardingTest {
         View adFrame = ((OnboardingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mainFrame)).binding.frameContainer;
         currentPage(pager).findViewById(R.id.btnNext).performClick();     // FirstFragment
         assertEquals(1, pager.getCurrentItem());
-        currentPage(pager).findViewById(R.id.btnNext).performClick();     // SecondFragment2
+        currentPage(pager).findViewById(R.id.btnNext).performClick();     // SecondFragment
         ShadowLooper.idleMainLooper();
         assertEquals(2, pager.getCurrentItem());
         assertEquals(View.GONE, adFrame.getVisibility());                 // the full-screen ad page
         pager.setCurrentItem(3);
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, adFrame.getVisibility());
-        currentPage(pager).findViewById(R.id.btnNext).performClick();     // SecondFragment (fragment_4)
+        currentPage(pager).findViewById(R.id.btnNext).performClick();     // LastFragment (fragment_4)
         assertEquals(DrawMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(Prefs.getInstance(app).getBoolean("firstOpen", false));
     }

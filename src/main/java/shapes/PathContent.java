@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Supplies one shape's path and caches it until an animation change clears pathDirty. Trim paths
+ * Supplies one shape's path and caches it until an animation change clears pathValid. Trim paths
  * of type 1 are applied to the cached path.
  */
 public final class PathContent implements PathProvider, BaseKeyframeAnimation.AnimationListener {
@@ -27,7 +27,7 @@ public final class PathContent implements PathProvider, BaseKeyframeAnimation.An
      * True while path holds the current result. getPath returns it unchanged until
      * onValueChanged() clears the flag.
      */
-    public boolean pathDirty;
+    public boolean pathValid;
 
     public PathContent(LottieDrawable drawable, BaseLayer layer, ShapePath fill) {
         fill.getClass();
@@ -42,7 +42,7 @@ public final class PathContent implements PathProvider, BaseKeyframeAnimation.An
     @Override
     public final void onValueChanged() {
         // Clearing the flag makes the next getPath rebuild the path from the animation.
-        pathDirty = false;
+        pathValid = false;
         drawable.invalidateSelf();
     }
 
@@ -70,14 +70,14 @@ public final class PathContent implements PathProvider, BaseKeyframeAnimation.An
 
     @Override
     public final Path getPath() {
-        if (this.pathDirty) {
+        if (this.pathValid) {
             return this.path;
         }
         path.reset();
 
         // A hidden shape yields an empty path, and that empty path is cached as current.
         if (hidden) {
-            pathDirty = true;
+            pathValid = true;
             return path;
         }
 
@@ -90,7 +90,7 @@ public final class PathContent implements PathProvider, BaseKeyframeAnimation.An
         this.path.set(path);
         this.path.setFillType(Path.FillType.EVEN_ODD);
         trimPaths.apply(this.path);
-        pathDirty = true;
+        pathValid = true;
         return this.path;
     }
 }

@@ -85,12 +85,12 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
         MobileAds.a(this.activity, new AdEventListener());
         // A preloaded ad from the splash screen is shown at once, and loadNativeAd then replaces
         // the request made below.
-        NativeAd adManager = SplashActivity.interstitialAd;
+        NativeAd adManager = SplashActivity.nativeAd;
         if (adManager != null) {
             adManager.setOnPaidEventListener(new k_2(4));
             NativeAdOnboardingBinding inflate = NativeAdOnboardingBinding.inflate(getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-            NativeAd adManager2 = SplashActivity.interstitialAd;
+            NativeAd adManager2 = SplashActivity.nativeAd;
             Intrinsics.checkNotNull(adManager2);
             populateNativeAdView(adManager2, inflate);
             RecyclerScreenBaseBinding recyclerScreenBaseBinding2 = this.binding;
@@ -110,7 +110,7 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
             loadNativeAd();
             return;
         }
-        // Without a preloaded ad, this request delivers to AnalyticsConnectorListener.f, which
+        // Without a preloaded ad, this request delivers to AnalyticsConnectorListener.onNativeAdLoaded, which
         // shows the ad.
         AdLoader.Builder builder = new AdLoader.Builder(this.activity, this.adUnitId);
 
@@ -262,7 +262,7 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
 
         // A video callback is attached only when media content exists and has video.
         if (videoController != null && mediaContent2.hasVideoContent()) {
-            videoController.setVideoLifecycleCallbacks(new NativeAdLoadCallback());
+            videoController.setVideoLifecycleCallbacks(new EmptyVideoCallback());
         }
     }
 
@@ -279,7 +279,7 @@ public final class LanguageChooserFragment extends BaseBindingFragment<RecyclerS
     /**
      * Video callback whose onVideoEnd() does nothing.
      */
-    public static final class NativeAdLoadCallback extends VideoController.VideoLifecycleCallbacks {
+    public static final class EmptyVideoCallback extends VideoController.VideoLifecycleCallbacks {
         @Override
         public final void onVideoEnd() {
 

@@ -29,9 +29,9 @@ public final class ConvertImageTask implements Runnable {
         ImageConverter converter = this.converter;
         activity.getClass();
         try {
-            // Conversion is skipped while needsReload is true, but the dialog is still dismissed
+            // Conversion is skipped while showingSketch is true, but the dialog is still dismissed
             // below.
-            if (!activity.needsReload) {
+            if (!activity.showingSketch) {
                 Bitmap bitmap = activity.currentBitmap;
                 converter.bitmap = bitmap;
 

@@ -29,9 +29,9 @@ public final class ConvertWithoutCameraTask implements Runnable {
         ImageConverter converter = this.converter;
         activity.getClass();
         try {
-            // Conversion is skipped while loadFailed is true, but the dialog is still dismissed
+            // Conversion is skipped while showingSketch is true, but the dialog is still dismissed
             // below.
-            if (!activity.loadFailed) {
+            if (!activity.showingSketch) {
                 Bitmap bitmap = activity.bitmap;
                 converter.bitmap = bitmap;
 

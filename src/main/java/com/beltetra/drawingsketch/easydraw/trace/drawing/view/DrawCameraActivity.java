@@ -84,7 +84,7 @@ public class DrawCameraActivity extends BaseActivity {
 
     public boolean flashOn = false;
     public Bitmap currentBitmap;
-    public boolean needsReload = false;
+    public boolean showingSketch = false;
     public boolean isReady = false;
 
     public boolean locked = false;
@@ -266,7 +266,7 @@ public class DrawCameraActivity extends BaseActivity {
             Log.i("TAG11515", "onActivityResult: " + currentBitmap);
             if (currentBitmap != null) {
                 binding.objImage.setImageBitmap(currentBitmap);
-                needsReload = false;
+                showingSketch = false;
             } else {
                 Toast.makeText(activity, "Some issue with this image try another one.", Toast.LENGTH_SHORT).show();
             }
@@ -413,7 +413,7 @@ public class DrawCameraActivity extends BaseActivity {
 
             if (currentBitmap != null) {
                 binding.objImage.setImageBitmap(currentBitmap);
-                needsReload = false;
+                showingSketch = false;
             } else {
                 Toast.makeText(activity, "Some issue with this image try another one.", Toast.LENGTH_SHORT).show();
             }

@@ -53,7 +53,7 @@ public class DrawWithoutCameraActivity extends BaseActivity {
     public Bitmap bitmap;
     public DrawWithoutCameraActivity activity;
     public String imagePath;
-    public boolean loadFailed = false;
+    public boolean showingSketch = false;
     public boolean locked = false;
     public long lastClickTime = 0;
     public ProgressDialog progressDialog;
@@ -207,7 +207,7 @@ public class DrawWithoutCameraActivity extends BaseActivity {
 
         if (bitmap != null) {
             binding.gestureImage.setImageBitmap(bitmap);
-            loadFailed = false;
+            showingSketch = false;
         } else {
             Toast.makeText(activity, "Some issue with this image try another one.", Toast.LENGTH_SHORT).show();
         }
@@ -301,7 +301,7 @@ public class DrawWithoutCameraActivity extends BaseActivity {
 
             if (bitmap != null) {
                 binding.gestureImage.setImageBitmap(bitmap);
-                loadFailed = false;
+                showingSketch = false;
             } else {
                 Toast.makeText(activity, "Some issue with this image try another one.", Toast.LENGTH_SHORT).show();
             }

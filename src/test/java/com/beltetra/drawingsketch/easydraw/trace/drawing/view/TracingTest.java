@@ -187,7 +187,7 @@ public class TracingTest {
         DrawWithoutCameraActivity activity = drawing(DrawWithoutCameraActivity.class).get();
         Bitmap original = activity.bitmap;
         activity.binding.rightIcon.performClick();
-        waitFor(() -> activity.loadFailed);
+        waitFor(() -> activity.showingSketch);
         Bitmap sketch = shown(activity.binding.gestureImage);
         assertEquals(activity.sourceBitmap, sketch);
         assertEquals(View.VISIBLE, activity.binding.richTextTop.getVisibility());
@@ -205,7 +205,7 @@ public class TracingTest {
         assertTrue(Color.red(line) < 200);
 
         activity.binding.rightIcon.performClick();
-        waitFor(() -> !activity.loadFailed);
+        waitFor(() -> !activity.showingSketch);
         assertEquals(original, shown(activity.binding.gestureImage));
         assertEquals(View.GONE, activity.binding.richTextTop.getVisibility());
     }

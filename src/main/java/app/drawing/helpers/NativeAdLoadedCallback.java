@@ -35,12 +35,12 @@ public final class NativeAdLoadedCallback implements NativeAd.OnNativeAdLoadedLi
             nativeAd.setOnPaidEventListener(new com.applovin.impl.sdk.ad.f(2));
             // The earlier ad is destroyed before the new one is stored, so the activity holds a
             // single live ad.
-            NativeAd previousAd = this.activity.extraHelper;
+            NativeAd previousAd = this.activity.nativeAd;
             if (previousAd != null) {
                 previousAd.destroy();
             }
 
-            this.activity.extraHelper = nativeAd;
+            this.activity.nativeAd = nativeAd;
             ViewGroup adContainer = this.activity.binding.frameLayout2;
             LayoutInflater inflater = this.activity.activity.getLayoutInflater();
             // attachToRoot is false; the view joins the container only after it is filled, at the

@@ -52,7 +52,7 @@ public class ListDrawActivity extends BaseActivity {
      */
     public int listCount = 2;
 
-    public NativeAd extraHelper;
+    public NativeAd nativeAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -227,7 +227,7 @@ public class DrawCameraActivity extends BaseActivity {
     }
 
     /**
-     * Flips the flash state. The lock option is visible only while the flash is on.
+     * Flips the flash state. The flash mark is visible only while the flash is on.
      */
     public void toggleFlash(View view) {
         if (flashOn) {

@@ -116,7 +116,7 @@ public final class NativeAdLoadedCallback implements NativeAd.OnNativeAdLoadedLi
             adView.setNativeAd(nativeAd);
             if (nativeAd.getMediaContent() != null && nativeAd.getMediaContent().hasVideoContent()) {
                 VideoController videoController = nativeAd.getMediaContent().getVideoController();
-                videoController.setVideoLifecycleCallbacks(new NoOpAdLoaderListener());
+                videoController.setVideoLifecycleCallbacks(new NoOpVideoCallbacks());
             }
 
             // Clears any earlier ad view so the container holds one ad.

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.VideoController;
 /**
  * Ignores video events; attached only to native ads that have video content.
  */
-public final class NoOpAdLoaderListener extends VideoController.VideoLifecycleCallbacks {
+public final class NoOpVideoCallbacks extends VideoController.VideoLifecycleCallbacks {
     @Override
     public final void onVideoEnd() {
     }

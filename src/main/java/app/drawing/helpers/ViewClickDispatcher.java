@@ -40,7 +40,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             }
             default: {
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                int defaultCode = HomeFragment.DEFAULT_INDEX;
                 com.applovin.impl.sdk.ad.m_2 rateCallback = new com.applovin.impl.sdk.ad.m_2(homeFragment, 4);
                 RatingDialogFragment dialog = new RatingDialogFragment();
                 dialog.callback = rateCallback;

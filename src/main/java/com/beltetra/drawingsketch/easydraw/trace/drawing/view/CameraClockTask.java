@@ -37,7 +37,7 @@ public final class CameraClockTask extends TimerTask
                 final DrawCameraActivity.RecordingClock recordingClock = CameraClockTask.this.holder;
                 // %n appends a line separator after the seconds.
                 synchronized (recordingClock) {
-                    recordingClock.activity.binding.tvTime.setText((CharSequence)String.format("%02d:%02d:%02d%n", Integer.valueOf(recordingClock.hours), Integer.valueOf(recordingClock.minutes), Integer.valueOf(recordingClock.seconds)));
+                    recordingClock.activity.binding.tvTime.setText(String.format("%02d:%02d:%02d%n", recordingClock.hours, recordingClock.minutes, recordingClock.seconds));
                 }
             }
         });

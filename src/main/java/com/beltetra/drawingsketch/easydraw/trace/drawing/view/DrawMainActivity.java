@@ -431,7 +431,7 @@ public class DrawMainActivity extends BaseActivity implements CategoryAdapter.Ca
       ExitDialogFragment d= new ExitDialogFragment();
       d.exitListener = new ExitDialogFragment.ExitCallback() {
       };
-      d.show(getSupportFragmentManager(), (String)null);
+      d.show(getSupportFragmentManager(), null);
     }
     else {
       finishAffinity();

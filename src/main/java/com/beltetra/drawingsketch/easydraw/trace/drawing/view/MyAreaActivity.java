@@ -25,7 +25,7 @@ public class MyAreaActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         initStatusBar();
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (ContainerBaseBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.activity_my_area, null, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_my_area, null, false);
         setContentView(binding.getRoot());
         // Unlike the other screens, this one has no onResume reload, so the banner is loaded only
         // here.

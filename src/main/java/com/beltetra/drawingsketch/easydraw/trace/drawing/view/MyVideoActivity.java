@@ -181,7 +181,7 @@ public class MyVideoActivity extends BaseActivity implements ImageAdapter.ItemCl
             if (!json.equals("")) {
                 Gson gson = new Gson();
                 // Define the type of the list
-                ArrayList arrayListFromJson = (ArrayList) gson.fromJson(json, new StringListTypeToken().getType());
+                ArrayList arrayListFromJson = gson.fromJson(json, new StringListTypeToken().getType());
                 final TextView countDraw = findViewById(R.id.countDraw);
                 countDraw.setText(arrayListFromJson.size() + "");
             }

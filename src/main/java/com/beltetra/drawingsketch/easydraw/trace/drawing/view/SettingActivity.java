@@ -28,7 +28,7 @@ public class SettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         initStatusBar();
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (MenuBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_setting, null, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_setting, null, false);
         setContentView(binding.getRoot());
 
         // "banner_collap" set to "yes" puts the banner into the slot inside divider. Otherwise

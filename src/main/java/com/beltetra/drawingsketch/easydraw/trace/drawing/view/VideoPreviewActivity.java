@@ -120,7 +120,7 @@ public final class VideoPreviewActivity extends BaseActivity {
             // The file is turned into a content URI so the receiving app is handed a provider URI
             // rather than a raw file path.
             File file = new File(uri.getPath());
-            Uri contentUri = FileProvider.getUriForFile(this, stringBuilder, (File) file);
+            Uri contentUri = FileProvider.getUriForFile(this, stringBuilder, file);
             intent.putExtra("android.intent.extra.STREAM", contentUri);
             intent.addFlags(1);
             startActivity(intent);

@@ -62,7 +62,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
         if (scheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        Observable subscribeOnDisposed = sourceObservable.subscribeOn(scheduler);
+        Observable ioObservable = sourceObservable.subscribeOn(scheduler);
         Scheduler observeScheduler = AndroidSchedulers.mainThread();
         if (observeScheduler == null) {
             throw new NullPointerException("scheduler == null");
@@ -72,12 +72,12 @@ public final class ImageAdapter extends RecyclerView.Adapter {
         if (bufferSize <= 0) {
             throw new IllegalArgumentException("bufferSize > 0 required but it was " + bufferSize);
         }
-        Observable flowable = subscribeOnDisposed.observeOn(observeScheduler, false, bufferSize);
+        Observable mainObservable = ioObservable.observeOn(observeScheduler, false, bufferSize);
 
         ThumbnailConsumer consumer = new ThumbnailConsumer(this, imageViewHolder);
         // Subscribing starts the frame read in VideoThumbnailSource. The result reaches
         // ThumbnailConsumer.
-        Disposable earlier = reads.put(imageViewHolder, flowable.subscribe(consumer));
+        Disposable earlier = reads.put(imageViewHolder, mainObservable.subscribe(consumer));
         if (earlier != null) earlier.dispose();
     }
 
